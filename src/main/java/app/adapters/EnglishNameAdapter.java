@@ -1,0 +1,67 @@
+package app.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model2.ShareInfo;
+
+import com.melnotec.ganesh.melnotec.R;
+
+import java.util.ArrayList;
+
+public class EnglishNameAdapter extends RecyclerView.Adapter<EnglishNameAdapter.EnglishNameViewHolder> {
+    public ArrayList<ShareInfo> items;
+    public Context context;
+
+    /**
+     * Non-static so the constructor can read the adapter's context; that context must be non-null
+     * before any holder is created.
+     */
+    public class EnglishNameViewHolder extends RecyclerView.ViewHolder {
+        public TextView nameText, mantraText, meaningText;
+        public TextView nameTitleText, mantraTitleText, meaningTitleText;
+        public EnglishNameViewHolder(View itemView) {
+            super(itemView);
+            nameText = (TextView) itemView.findViewById(R.id.nameTextview);
+            mantraText = (TextView) itemView.findViewById(R.id.mantraTextview);
+            meaningText = (TextView) itemView.findViewById(R.id.meaningofnameTextview);
+            nameTitleText = (TextView) itemView.findViewById(R.id.nameTitleTextView);
+            // Title labels are set once per holder because they are the same for every item.
+            nameTitleText.setText(context.getResources().getString(R.string.english_shive_name) + ": ");
+            mantraTitleText = (TextView) itemView.findViewById(R.id.mantraTitleTextView);
+            mantraTitleText.setText(context.getResources().getString(R.string.english_mantra) + ": ");
+            meaningTitleText = (TextView) itemView.findViewById(R.id.meaningOfNameTitleTextView);
+            meaningTitleText.setText(context.getResources().getString(R.string.english_meaning_of_name) + ": ");
+        }
+    }
+    /**
+     * Keeps the given list itself, not a copy; the context is used for the title strings of every
+     * holder.
+     */
+    public EnglishNameAdapter(Context mainActivity, ArrayList<ShareInfo> items) {
+        this.items=items;
+        this.context=mainActivity;
+    }
+    @Override
+    public EnglishNameAdapter.EnglishNameViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View v1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_nameofshiv, viewGroup, false);
+        EnglishNameAdapter.EnglishNameViewHolder viewHolder = new EnglishNameAdapter.EnglishNameViewHolder(v1);
+        return viewHolder;
+    }
+    @Override
+    public void onBindViewHolder(EnglishNameViewHolder EnglishNameViewHolder, final int i) {
+        EnglishNameViewHolder.nameText.setText(items.get(i).text);
+        EnglishNameViewHolder.mantraText.setText(items.get(i).subject);
+        EnglishNameViewHolder.meaningText.setText(items.get(i).imageUrl);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

@@ -1,0 +1,65 @@
+package app.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model2.RingtoneInfo;
+
+import app.asset.s;
+
+import com.melnotec.ganesh.melnotec.R;
+
+import java.util.ArrayList;
+
+/**
+ * Binds RingtoneInfo items to the listjyotirlinga layout, with album as the place text and
+ * duration as the image source.
+ */
+public class EnglishTempleAdapter extends RecyclerView.Adapter<EnglishTempleAdapter.EnglishTempleViewHolder> {
+    public ArrayList<RingtoneInfo> items;
+    public Context context;
+
+    public class EnglishTempleViewHolder extends RecyclerView.ViewHolder {
+        public TextView placeText;
+        public ImageView imageView;
+
+        public EnglishTempleViewHolder(View itemView) {
+            super(itemView);
+            placeText=(TextView)itemView.findViewById(R.id.templeplacetextview);
+            imageView=(ImageView)itemView.findViewById(R.id.templeimageview);
+
+        }
+    }
+    /**
+     * Keeps the given list itself, not a copy; later changes need a notify call before they show.
+     */
+    public EnglishTempleAdapter(Context context, ArrayList<RingtoneInfo> itemsList) {
+        this.items=itemsList;
+        this.context=context;
+    }
+    @Override
+    public EnglishTempleViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View v1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.listjyotirlinga, viewGroup, false);
+        EnglishTempleViewHolder viewHolder = new EnglishTempleViewHolder(v1);
+        return viewHolder;
+    }
+    @Override
+    public void onBindViewHolder(EnglishTempleViewHolder templeViewHolder, final int i) {
+        templeViewHolder.placeText.setText(items.get(i).album);
+        s.d().e(items.get(i).duration).b(templeViewHolder.imageView,null);
+        // A new listener on every bind gives a recycled holder the current position i, not a stale
+        // one.
+        templeViewHolder.imageView.setOnClickListener(new EnglishTempleClickListener(this,i));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

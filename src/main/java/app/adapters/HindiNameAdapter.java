@@ -1,0 +1,68 @@
+package app.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model2.DownloadInfo;
+
+import com.melnotec.ganesh.melnotec.R;
+
+import java.util.ArrayList;
+
+public class HindiNameAdapter extends RecyclerView.Adapter<HindiNameAdapter.HindiNameViewHolder> {
+    public ArrayList<DownloadInfo> items;
+    public Context context;
+
+    /**
+     * Non-static so the constructor can read the adapter's context; that context must be non-null
+     * before any holder is created.
+     */
+    public class HindiNameViewHolder extends RecyclerView.ViewHolder {
+        public TextView nameText, mantraText, meaningText;
+        public TextView nameTitleText, mantraTitleText, meaningTitleText;
+        public HindiNameViewHolder(View itemView) {
+            super(itemView);
+            nameText = (TextView) itemView.findViewById(R.id.nameTextview);
+            mantraText = (TextView) itemView.findViewById(R.id.mantraTextview);
+            meaningText = (TextView) itemView.findViewById(R.id.meaningofnameTextview);
+            nameTitleText = (TextView) itemView.findViewById(R.id.nameTitleTextView);
+            // Title labels are set once per holder because they are the same for every item.
+            nameTitleText.setText(context.getResources().getString(R.string.shive_name) + ": ");
+            mantraTitleText = (TextView) itemView.findViewById(R.id.mantraTitleTextView);
+            mantraTitleText.setText(context.getResources().getString(R.string.mantra) + ": ");
+            meaningTitleText = (TextView) itemView.findViewById(R.id.meaningOfNameTitleTextView);
+            meaningTitleText.setText(context.getResources().getString(R.string.meaning_of_name) + ": ");
+        }
+    }
+    /**
+     * Keeps the given list itself, not a copy; the context is used for the title strings of every
+     * holder.
+     */
+    public  HindiNameAdapter(Context mainActivity,ArrayList<DownloadInfo> items) {
+        this.items=items;
+        this.context=mainActivity;
+    }
+    @Override
+    public HindiNameAdapter.HindiNameViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View v1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_nameofshiv, viewGroup, false);
+        HindiNameAdapter.HindiNameViewHolder viewHolder = new HindiNameAdapter.HindiNameViewHolder(v1);
+        return viewHolder;
+    }
+    @Override
+    public void onBindViewHolder(HindiNameViewHolder hindiNameViewHolder, final int i) {
+       hindiNameViewHolder.nameText.setText(items.get(i).directory);
+        hindiNameViewHolder.mantraText.setText(items.get(i).fileName);
+        hindiNameViewHolder.meaningText.setText(items.get(i).mimeType);
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

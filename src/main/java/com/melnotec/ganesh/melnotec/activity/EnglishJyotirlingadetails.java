@@ -1,0 +1,67 @@
+package com.melnotec.ganesh.melnotec.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.EnglishTempleAdapter;
+import app.model2.RingtoneInfo;
+import app.shiva.text.JyotirlingaContent;
+
+import com.melnotec.ganesh.melnotec.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the temples in English with photo, name, details and location.
+ */
+public class EnglishJyotirlingadetails extends AppCompatActivity {
+    public Toolbar toolbar;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_english_jyotirlingadetails);
+        toolbar=(Toolbar)findViewById(R.id.toolbar_joytirling_english);
+        toolbar.setTitle(R.string.englishjyotirlingadetail);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().m(true);
+        getSupportActionBar().n(true);
+        final RecyclerView jyotirlingaRecyclerView = (RecyclerView) findViewById(R.id.eng_jyoti_recycler_view);
+        // Fixed size lets the list skip relayout when item content changes; the data here is built
+        // once.
+        jyotirlingaRecyclerView.setHasFixedSize(true);
+        final Context applicationContext = getApplicationContext();
+        jyotirlingaRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
+        final Context context = getApplicationContext();
+        List<RingtoneInfo> data = new ArrayList<>();
+        // templePhotos sets the row count. templeNames, jyotirlingaInfo and templeLocations are
+        // read at the same index and must be at least as long.
+        for (int i = 0; i < JyotirlingaContent.templePhotos.length; i++) {
+            RingtoneInfo info = new RingtoneInfo();
+            // EnglishTempleAdapter gets the values only through these RingtoneInfo fields, so
+            // which array lands in which field must match what it reads.
+            info.duration = JyotirlingaContent.templePhotos[i];
+            info.url = JyotirlingaContent.templeNames[i];
+            info.title = JyotirlingaContent.jyotirlingaInfo[i];
+            info.album = JyotirlingaContent.templeLocations[i];
+            data.add(info);
+        }
+        EnglishTempleAdapter adapter = new EnglishTempleAdapter(context, data);
+        jyotirlingaRecyclerView.setAdapter(adapter);
+
+
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+
+}

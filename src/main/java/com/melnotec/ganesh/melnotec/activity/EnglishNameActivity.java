@@ -1,0 +1,64 @@
+package com.melnotec.ganesh.melnotec.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.EnglishNameAdapter;
+import app.model2.ShareInfo;
+import app.shiva.text.JyotirlingaContent;
+
+import com.melnotec.ganesh.melnotec.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * English list of Shiva names with their meanings.
+ */
+public class EnglishNameActivity extends AppCompatActivity {
+    public Toolbar toolbar;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_english_name);
+        toolbar=(Toolbar)findViewById(R.id.toolbar_108_name_english);
+        toolbar.setTitle(R.string.englishname);
+        setSupportActionBar(toolbar);
+
+        getSupportActionBar().m(true);
+
+        getSupportActionBar().n(true);
+
+        final RecyclerView hindiNameRecyclerView = (RecyclerView) findViewById(R.id.englishnamesrecycler_view);
+        hindiNameRecyclerView.setHasFixedSize(true);
+        final Context applicationContext = getApplicationContext();
+        hindiNameRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
+        final Context context = getApplicationContext();
+        List<ShareInfo> data = new ArrayList<>();
+        // shivaNames2 sets the count. shivaNames and shivaNameMeanings are indexed in step and
+        // must be no shorter, or the loop throws ArrayIndexOutOfBoundsException.
+        for (int i = 0; i < JyotirlingaContent.shivaNames2.length; i++) {
+            ShareInfo info = new ShareInfo();
+            // EnglishNameAdapter sees these strings only through the ShareInfo fields, so the
+            // field each array goes into must match what the adapter reads.
+            info.text = JyotirlingaContent.shivaNames2[i];
+            info.subject = JyotirlingaContent.shivaNames[i];
+            info.imageUrl = JyotirlingaContent.shivaNameMeanings[i];
+            data.add(info);
+        }
+        EnglishNameAdapter adapter = new EnglishNameAdapter(context, data);
+
+        hindiNameRecyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

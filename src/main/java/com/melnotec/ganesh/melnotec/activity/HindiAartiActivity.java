@@ -1,0 +1,54 @@
+package com.melnotec.ganesh.melnotec.activity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import app.model2.CategoryInfo;
+import app.shiva.text.JyotirlingaContent;
+
+import com.melnotec.ganesh.melnotec.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the first Hindi aarti entry as plain text.
+ */
+public class HindiAartiActivity extends AppCompatActivity {
+
+
+    public Toolbar toolbar;
+    public TextView aartiTextView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hindi_aarti);
+
+        toolbar=(Toolbar)findViewById(R.id.toolbar_hindi_aarti);
+        toolbar.setTitle("हिन्दी आरती");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().m(true);
+        getSupportActionBar().n(true);
+
+        List<CategoryInfo> data = new ArrayList<>();
+
+        for (String title : JyotirlingaContent.shivaAarti) {
+            CategoryInfo info = new CategoryInfo();
+            info.name = title;
+            data.add(info);
+        }
+        aartiTextView=(TextView)findViewById(R.id.aartiTextView);
+        // Only element 0 is shown, so shivaAarti must hold at least one entry or get(0) throws.
+        // Whitespace at both ends is trimmed.
+        aartiTextView.setText(data.get(0).name.trim());
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

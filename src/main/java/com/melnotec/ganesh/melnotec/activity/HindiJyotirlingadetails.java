@@ -1,0 +1,63 @@
+package com.melnotec.ganesh.melnotec.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.HindiTempleAdapter;
+import app.model2.RingtoneInfo;
+import app.shiva.text.JyotirlingaContent;
+
+import com.melnotec.ganesh.melnotec.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists temples with Hindi names, details and locations alongside the photos shared with the
+ * English list.
+ */
+public class HindiJyotirlingadetails extends AppCompatActivity {
+    public Toolbar toolbar;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hindi_jyotirlingadetails);
+        toolbar=(Toolbar)findViewById(R.id.toolbar_joytirling_hindi);
+        toolbar.setTitle(R.string.hindijyotirlingadetail);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().m(true);
+        getSupportActionBar().n(true);
+        final RecyclerView hindiJyotirlingaRecyclerView = (RecyclerView) findViewById(R.id.hindijyotirlingadetailsrecycler_view);
+        hindiJyotirlingaRecyclerView.setHasFixedSize(true);
+        final Context applicationContext = getApplicationContext();
+        hindiJyotirlingaRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
+        final Context context = getApplicationContext();
+        List<RingtoneInfo> data = new ArrayList<>();
+        // templePhotos sets the count. The three Hindi arrays are read at the same index and must
+        // be at least as long.
+        for (int i = 0; i < JyotirlingaContent.templePhotos.length; i++) {
+            RingtoneInfo info = new RingtoneInfo();
+            // This list fills path, artist and genre, not the fields the English list uses.
+            // HindiTempleAdapter receives the values only through these fields.
+            info.duration = JyotirlingaContent.templePhotos[i];
+            info.path = JyotirlingaContent.templeNamesHindi[i];
+            info.artist = JyotirlingaContent.jyotirlingaInfoHindi[i];
+            info.genre = JyotirlingaContent.templeLocationsHindi[i];
+            data.add(info);
+        }
+        HindiTempleAdapter adapter = new HindiTempleAdapter(context, data);
+        hindiJyotirlingaRecyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+}

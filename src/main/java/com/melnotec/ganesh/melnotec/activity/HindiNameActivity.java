@@ -1,0 +1,68 @@
+package com.melnotec.ganesh.melnotec.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.HindiNameAdapter;
+import app.model2.DownloadInfo;
+import app.shiva.text.JyotirlingaContent;
+
+import com.melnotec.ganesh.melnotec.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hindi list of Shiva names.
+ */
+public class HindiNameActivity extends AppCompatActivity {
+
+
+    public Toolbar toolbar;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hindi_name);
+        toolbar=(Toolbar)findViewById(R.id.toolbar_108_name_hindi);
+        toolbar.setTitle(R.string.hindiname);
+        setSupportActionBar(toolbar);
+
+        getSupportActionBar().m(true);
+
+        getSupportActionBar().n(true);
+
+        final RecyclerView hindiNameRecyclerView = (RecyclerView) findViewById(R.id.hindinamesrecycler_view);
+        hindiNameRecyclerView.setHasFixedSize(true);
+        final Context applicationContext = getApplicationContext();
+        hindiNameRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
+        final Context context = getApplicationContext();
+        List<DownloadInfo> data = new ArrayList<>();
+        // names sets the count. shivaNames3 and values are indexed in step and must be no shorter,
+        // or the loop throws ArrayIndexOutOfBoundsException.
+        for (int i = 0; i < JyotirlingaContent.names.length; i++) {
+            DownloadInfo info = new DownloadInfo();
+            // HindiNameAdapter receives these strings only through the DownloadInfo fields, so the
+            // field each array lands in must match what it reads.
+            info.directory = JyotirlingaContent.names[i];
+            info.fileName = JyotirlingaContent.shivaNames3[i];
+            info.mimeType = JyotirlingaContent.values[i];
+            data.add(info);
+        }
+        HindiNameAdapter adapter = new HindiNameAdapter(context, data);
+
+        hindiNameRecyclerView.setAdapter(adapter);
+
+
+    }
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+}
