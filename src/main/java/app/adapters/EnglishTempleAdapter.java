@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model2.RingtoneInfo;
 
-import app.asset.s;
+import com.squareup.picasso.Picasso;
 
 import com.melnotec.ganesh.melnotec.R;
 
@@ -52,7 +52,7 @@ public class EnglishTempleAdapter extends RecyclerView.Adapter<EnglishTempleAdap
     @Override
     public void onBindViewHolder(EnglishTempleViewHolder templeViewHolder, final int i) {
         templeViewHolder.placeText.setText(items.get(i).album);
-        s.d().e(items.get(i).duration).b(templeViewHolder.imageView,null);
+        Picasso.get().load(items.get(i).duration).into(templeViewHolder.imageView,null);
         // A new listener on every bind gives a recycled holder the current position i, not a stale
         // one.
         templeViewHolder.imageView.setOnClickListener(new EnglishTempleClickListener(this,i));

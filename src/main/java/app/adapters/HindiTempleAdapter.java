@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model2.RingtoneInfo;
 
-import app.asset.s;
+import com.squareup.picasso.Picasso;
 
 import com.melnotec.ganesh.melnotec.R;
 
@@ -53,7 +53,7 @@ public class HindiTempleAdapter extends RecyclerView.Adapter<HindiTempleAdapter.
     @Override
     public void onBindViewHolder(HindiTempleViewHolder templeViewHolder, final int i) {
         templeViewHolder.placeText.setText(items.get(i).genre);
-        s.d().e(items.get(i).duration).b(templeViewHolder.imageView,null);
+        Picasso.get().load(items.get(i).duration).into(templeViewHolder.imageView,null);
         // A new listener on every bind gives a recycled holder the current position i, not a stale
         // one.
         templeViewHolder.imageView.setOnClickListener(new HindiTempleClickListener(this,i));

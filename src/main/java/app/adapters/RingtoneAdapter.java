@@ -173,13 +173,18 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 fileName = "shiv_shankar_ko.mp3";
                 resourceUri = "android.resource://com.melnotec.ganesh.melnotec/raw/shiv_shankar_ko";
 
+            // Cases 0 and 1 run on into the case 2 steps, so each sets only its own sound.
             case 1:
-                fileName = "mahamrityunjay.mp3";
-                resourceUri = "android.resource://com.melnotec.ganesh.melnotec/raw/mahamrityunjay";
+                if (position == 1) {
+                    fileName = "mahamrityunjay.mp3";
+                    resourceUri = "android.resource://com.melnotec.ganesh.melnotec/raw/mahamrityunjay";
+                }
 
             case 2:
-                fileName = "shambhu.mp3";
-                resourceUri = "android.resource://com.melnotec.ganesh.melnotec/raw/shambhu";
+                if (position == 2) {
+                    fileName = "shambhu.mp3";
+                    resourceUri = "android.resource://com.melnotec.ganesh.melnotec/raw/shambhu";
+                }
 
                 //Get the audio service so we can change the ringer mode
                 AudioManager alarmManager1 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);

@@ -5,6 +5,8 @@ import android.app.Application;
 import c.c.b.b.b.e_2;
 import c.c.b.b.b.f_2;
 
+import com.facebook.ads.AudienceNetworkAds;
+
 public class ShivApplication extends Application {
 
     public static ShivApplication instance;
@@ -35,5 +37,6 @@ public class ShivApplication extends Application {
         AnalyticsTrackers.initialize(this);
         // Builds the APP tracker at startup so later getDefaultTracker calls hit the cache.
         AnalyticsTrackers.getInstance().getTracker(AnalyticsTrackers.Target.APP);
+        AudienceNetworkAds.buildInitSettings(this).withInitListener(new AudienceNetworkInitListener(this)).initialize();
     }
 }

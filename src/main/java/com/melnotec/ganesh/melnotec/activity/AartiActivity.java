@@ -58,9 +58,9 @@ public class AartiActivity extends AppCompatActivity implements InterstitialAdEx
         interstitialAd.loadAd(loadAdConfigBuilder.build());
 
         getDelegate().setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         CardView hindiTextview = (CardView) findViewById(R.id.hindiTextview);
         hindiTextview.setOnClickListener(new View.OnClickListener() {
             @Override

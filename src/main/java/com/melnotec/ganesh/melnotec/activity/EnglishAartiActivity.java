@@ -28,8 +28,8 @@ public class EnglishAartiActivity extends AppCompatActivity{
         toolbar=(Toolbar)findViewById(R.id.toolbar_english_aarti);
         toolbar.setTitle("English Aarti");
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         List<CategoryInfo> data = new ArrayList<>();
         for (String title : JyotirlingaContent.aarti) {

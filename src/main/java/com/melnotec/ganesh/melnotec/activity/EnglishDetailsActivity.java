@@ -31,8 +31,8 @@ public class EnglishDetailsActivity extends AppCompatActivity {
         toolbar=(Toolbar)findViewById(R.id.toolbar_joytirling_english_detrails);
         toolbar.setTitle(bundle.getString("title"));//set the toolbar text from bundle extras
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         imageView = (ImageView) findViewById(R.id.tempimageview);
         detailsTextView = (TextView) findViewById(R.id.detailstextview);
 

@@ -29,8 +29,8 @@ public class EnglishJyotirlingadetails extends AppCompatActivity {
         toolbar=(Toolbar)findViewById(R.id.toolbar_joytirling_english);
         toolbar.setTitle(R.string.englishjyotirlingadetail);
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         final RecyclerView jyotirlingaRecyclerView = (RecyclerView) findViewById(R.id.eng_jyoti_recycler_view);
         // Fixed size lets the list skip relayout when item content changes; the data here is built
         // once.
@@ -38,7 +38,7 @@ public class EnglishJyotirlingadetails extends AppCompatActivity {
         final Context applicationContext = getApplicationContext();
         jyotirlingaRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
         final Context context = getApplicationContext();
-        List<RingtoneInfo> data = new ArrayList<>();
+        ArrayList<RingtoneInfo> data = new ArrayList<>();
         // templePhotos sets the row count. templeNames, jyotirlingaInfo and templeLocations are
         // read at the same index and must be at least as long.
         for (int i = 0; i < JyotirlingaContent.templePhotos.length; i++) {

@@ -30,16 +30,16 @@ public class EnglishNameActivity extends AppCompatActivity {
         toolbar.setTitle(R.string.englishname);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         final RecyclerView hindiNameRecyclerView = (RecyclerView) findViewById(R.id.englishnamesrecycler_view);
         hindiNameRecyclerView.setHasFixedSize(true);
         final Context applicationContext = getApplicationContext();
         hindiNameRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
         final Context context = getApplicationContext();
-        List<ShareInfo> data = new ArrayList<>();
+        ArrayList<ShareInfo> data = new ArrayList<>();
         // shivaNames2 sets the count. shivaNames and shivaNameMeanings are indexed in step and
         // must be no shorter, or the loop throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < JyotirlingaContent.shivaNames2.length; i++) {

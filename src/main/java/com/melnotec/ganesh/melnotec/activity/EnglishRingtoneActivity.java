@@ -70,7 +70,7 @@ public class EnglishRingtoneActivity extends AppCompatActivity {
         RecyclerView ringtoneRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         ringtoneRecyclerView.setHasFixedSize(true);
         ringtoneRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        List<PreviewInfo> previews = new ArrayList<>();
+        ArrayList<PreviewInfo> previews = new ArrayList<>();
         for (String chant : JyotirlingaContent.chantTitles) {
             PreviewInfo info = new PreviewInfo();
             info.label = chant;

@@ -30,8 +30,8 @@ public class HindiAartiActivity extends AppCompatActivity {
         toolbar=(Toolbar)findViewById(R.id.toolbar_hindi_aarti);
         toolbar.setTitle("हिन्दी आरती");
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         List<CategoryInfo> data = new ArrayList<>();
 

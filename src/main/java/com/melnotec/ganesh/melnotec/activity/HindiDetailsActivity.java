@@ -31,8 +31,8 @@ public class HindiDetailsActivity extends AppCompatActivity {
         // The title comes from the "hindiname" extra and the body from "detail".
         toolbar.setTitle(bundle.getString("hindiname"));
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         imageView = (ImageView) findViewById(R.id.tempimageview);
         detailsTextView = (TextView) findViewById(R.id.detailstextview);
 

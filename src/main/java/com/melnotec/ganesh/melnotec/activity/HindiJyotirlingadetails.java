@@ -30,14 +30,14 @@ public class HindiJyotirlingadetails extends AppCompatActivity {
         toolbar=(Toolbar)findViewById(R.id.toolbar_joytirling_hindi);
         toolbar.setTitle(R.string.hindijyotirlingadetail);
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         final RecyclerView hindiJyotirlingaRecyclerView = (RecyclerView) findViewById(R.id.hindijyotirlingadetailsrecycler_view);
         hindiJyotirlingaRecyclerView.setHasFixedSize(true);
         final Context applicationContext = getApplicationContext();
         hindiJyotirlingaRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
         final Context context = getApplicationContext();
-        List<RingtoneInfo> data = new ArrayList<>();
+        ArrayList<RingtoneInfo> data = new ArrayList<>();
         // templePhotos sets the count. The three Hindi arrays are read at the same index and must
         // be at least as long.
         for (int i = 0; i < JyotirlingaContent.templePhotos.length; i++) {

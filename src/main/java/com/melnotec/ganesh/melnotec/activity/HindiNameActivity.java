@@ -32,16 +32,16 @@ public class HindiNameActivity extends AppCompatActivity {
         toolbar.setTitle(R.string.hindiname);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         final RecyclerView hindiNameRecyclerView = (RecyclerView) findViewById(R.id.hindinamesrecycler_view);
         hindiNameRecyclerView.setHasFixedSize(true);
         final Context applicationContext = getApplicationContext();
         hindiNameRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
         final Context context = getApplicationContext();
-        List<DownloadInfo> data = new ArrayList<>();
+        ArrayList<DownloadInfo> data = new ArrayList<>();
         // names sets the count. shivaNames3 and values are indexed in step and must be no shorter,
         // or the loop throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < JyotirlingaContent.names.length; i++) {

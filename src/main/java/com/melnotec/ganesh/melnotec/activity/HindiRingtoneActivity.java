@@ -124,8 +124,8 @@ public class HindiRingtoneActivity extends AppCompatActivity implements AdListen
         toolbar=(Toolbar)findViewById(R.id.toolbar_ringtone);
         toolbar.setTitle(R.string.hindi_ringtone);
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
 
@@ -133,7 +133,7 @@ public class HindiRingtoneActivity extends AppCompatActivity implements AdListen
         ringtoneRecyclerView.setHasFixedSize(true);
         final Context applicationContext = getApplicationContext();
         ringtoneRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
-        List<PreviewInfo> data = new ArrayList<>();
+        ArrayList<PreviewInfo> data = new ArrayList<>();
         for (String chant : JyotirlingaContent.chants) {
             PreviewInfo info = new PreviewInfo();
             info.label = chant;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.k;
@@ -22,7 +22,7 @@ import com.melnotec.ganesh.melnotec.R;
  * Section screen with Hindi and English cards. If an interstitial is already held, it is shown
  * behind a spinner the user cannot dismiss.
  */
-public class JyotirlingActivity extends j {
+public class JyotirlingActivity extends AppCompatActivity {
     public Toolbar toolbar;
     public CardView hindiCard, englishCard;
     public ProgressDialog progressDialog;
@@ -38,9 +38,9 @@ public class JyotirlingActivity extends j {
         progressDialog = new ProgressDialog(JyotirlingActivity.this);
         toolbar = (Toolbar) findViewById(R.id.toolbar_joytirling);
         toolbar.setTitle("12 Jyotirlings / ज्योतिर्लिंग");
-        y(toolbar);
-        t().m(true);
-        t().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         hindiCard = findViewById(R.id.hindiTextview_jyotirling);
         hindiCard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class JyotirlingActivity extends j {
                 });
     }
     @Override
-    public boolean x() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

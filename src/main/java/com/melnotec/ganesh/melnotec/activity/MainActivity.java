@@ -15,8 +15,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityCompat;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.k;
@@ -32,7 +33,7 @@ import com.melnotec.ganesh.melnotec.R;
  * Home screen with a banner ad, an interstitial, a looping background track switched by
  * volumeToggle, and one card per section.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
     public com.google.android.gms.ads.AdView bannerAd;
     public ProgressDialog progressDialog;
     public CardView aartiCard, ringCard, jyotirlingCard, nameCard, wallpaperCard;
@@ -283,10 +284,10 @@ public class MainActivity extends j {
                                     .setData(Uri.parse("package:" + getPackageName()))
                                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
-                } else if (!b.i.b.a_2.e(MainActivity.this, Manifest.permission.WRITE_SETTINGS)) {
+                } else if (!ActivityCompat.shouldShowRequestPermissionRationale(MainActivity.this, Manifest.permission.WRITE_SETTINGS)) {
 
-                    b.i.b.a_2.e(MainActivity.this, Manifest.permission.WRITE_SETTINGS);
-                    b.i.b.a_2.e(MainActivity.this, Manifest.permission.WRITE_SETTINGS);
+                    ActivityCompat.shouldShowRequestPermissionRationale(MainActivity.this, Manifest.permission.WRITE_SETTINGS);
+                    ActivityCompat.shouldShowRequestPermissionRationale(MainActivity.this, Manifest.permission.WRITE_SETTINGS);
                     // Counts these denials. From the second one on, the app details screen opens
                     // instead of asking again.
                     permissionRequests++;
@@ -296,10 +297,10 @@ public class MainActivity extends j {
                         i.setData(Uri.fromParts("package", this.getPackageName(), null));
                         startActivity(i);
                     } else {
-                        if (b.i.b.a_2.e(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                            b.i.b.a_2.d(MainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                            ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                         } else {
-                            b.i.b.a_2.d(MainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                            ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 
                         }
 

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.melnotec.ganesh.melnotec.R;
 
 /**
  * Ringtone menu that opens the Hindi or English list.
  */
-public class RingtoneActivity extends j {
+public class RingtoneActivity extends AppCompatActivity {
     public Toolbar toolbar;
     public TextView hindiText, englishText;
     @Override
@@ -45,7 +45,7 @@ public class RingtoneActivity extends j {
         });
     }
     @Override
-    public boolean x() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -1,0 +1,133 @@
+package com.melnotec.ganesh.melnotec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Process;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.melnotec.ganesh.melnotec.activity.AartiActivity;
+import com.melnotec.ganesh.melnotec.activity.HindiRingtoneActivity;
+import com.melnotec.ganesh.melnotec.activity.JyotirlingActivity;
+import com.melnotec.ganesh.melnotec.activity.MainActivity;
+import com.melnotec.ganesh.melnotec.activity.NameActivity;
+import com.melnotec.ganesh.melnotec.activity.WallpaperActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** J3 home screen, J4 music, J5-J7 the cards, J20 the permission answer. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest extends AppTest {
+    private MainActivity home;
+
+    @Before
+    public void openHome() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleFor(100);
+    }
+
+    @Test
+    public void homeShowsBannerInterstitialAndFiveLabelledCards() {
+        assertNotNull(home.bannerAd);
+        assertNotNull(home.interstitialAd);
+        for (CardView card : new CardView[]{home.aartiCard, home.ringCard, home.jyotirlingCard, home.nameCard, home.wallpaperCard}) {
+            assertFalse(((TextView) card.getChildAt(0)).getText().toString().isEmpty());
+        }
+        assertNotNull(home.volumeToggle.getDrawable());
+    }
+
+    @Test
+    public void volumeToggleStopsAndStartsTheLoop() {
+        home.startMusic();
+        assertTrue(MainActivity.mediaPlayer.isPlaying());
+
+        home.volumeToggle.performClick();
+        assertEquals(R.drawable.ic_baseline_volume_mute_24, shadowOf(home.volumeToggle.getDrawable()).getCreatedFromResId());
+        assertNull(MainActivity.mediaPlayer);
+        assertFalse(MainActivity.playing);
+
+        home.volumeToggle.performClick();
+        assertEquals(R.drawable.ic_baseline_volume_up_24, shadowOf(home.volumeToggle.getDrawable()).getCreatedFromResId());
+        assertTrue(MainActivity.mediaPlayer.isPlaying());
+        assertTrue(MainActivity.mediaPlayer.isLooping());
+    }
+
+    @Test
+    public void aartiCardShowsTheHeldAdThenOpensAarti() {
+        home.aartiCard.performClick();
+        assertTrue(home.progressDialog.isShowing());
+        idleFor(1100);
+        assertFalse(home.progressDialog.isShowing());
+        assertEquals(AartiActivity.class.getName(), startedClass(shadowOf(home).getNextStartedActivity()));
+
+        home.interstitialAd = null;
+        home.aartiCard.performClick();
+        assertEquals(AartiActivity.class.getName(), startedClass(shadowOf(home).getNextStartedActivity()));
+    }
+
+    @Test
+    public void ringCardOpensRingtonesForResultAndRestoresMusicOnReturn() {
+        home.ringCard.performClick();
+        idleFor(1100);
+        ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(HindiRingtoneActivity.class.getName(), startedClass(started.intent));
+        assertEquals(13, started.requestCode);
+
+        MainActivity.playing = true;
+        shadowOf(home).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
+        assertTrue(MainActivity.mediaPlayer.isPlaying());
+
+        MainActivity.playing = false;
+        shadowOf(home).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
+        assertNull(MainActivity.mediaPlayer);
+    }
+
+    @Test
+    public void otherCardsOpenTheirSections() {
+        home.jyotirlingCard.performClick();
+        assertEquals(JyotirlingActivity.class.getName(), startedClass(shadowOf(home).getNextStartedActivity()));
+        home.nameCard.performClick();
+        assertEquals(NameActivity.class.getName(), startedClass(shadowOf(home).getNextStartedActivity()));
+        home.wallpaperCard.performClick();
+        assertEquals(WallpaperActivity.class.getName(), startedClass(shadowOf(home).getNextStartedActivity()));
+    }
+
+    @Test
+    public void permissionAnswerOpensWriteSettingsOrAsksAgainThenAppDetails() {
+        String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        shadowOf(home.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), home.getPackageName(), AppOpsManager.MODE_ERRORED);
+        home.onRequestPermissionsResult(1, storage, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent settings = shadowOf(home).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
+        assertEquals("package:" + home.getPackageName(), settings.getDataString());
+
+        home.onRequestPermissionsResult(1, storage, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(1, shadowOf(home).getLastRequestedPermission().requestCode);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(home).getNextStartedActivity().getAction());
+
+        home.onRequestPermissionsResult(1, storage, new int[]{PackageManager.PERMISSION_DENIED});
+        Intent details = shadowOf(home).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        assertEquals("package:" + home.getPackageName(), details.getDataString());
+    }
+}

@@ -1,0 +1,88 @@
+// Stand-in for the Google Mobile Ads SDK: start-up state: lock, flags, waiting listeners and the service object.
+package c.c.b.b.h.a;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import c.c.b.b.a.v.b_2;
+import c.c.b.b.a.v.c_2;
+
+public final class bq {
+    private static final bq INSTANCE = new bq();
+
+    public final Object c_4 = new Object();
+    /** Set-up started. */
+    public boolean e;
+    /** Set-up finished. */
+    public boolean f;
+    /** Listeners waiting for the end of set-up. */
+    public final List<c_2> b = new ArrayList<>();
+    public Service d;
+    /** Initialization status, once known. */
+    public b_2 h;
+
+    public static bq a() {
+        return INSTANCE;
+    }
+
+    /** Version string. */
+    public String b() {
+        return "stand-in-1.0";
+    }
+
+    /** Status of a finished set-up. */
+    public b_2 c() {
+        synchronized (c_4) {
+            return h;
+        }
+    }
+
+    /** Sets up the service object. */
+    public void d(Context context) {
+        synchronized (c_4) {
+            if (d == null) {
+                d = new Service(context);
+            }
+        }
+    }
+
+    /** The service object; it records what it is given and reports when it has started. */
+    public static final class Service {
+        private final Context context;
+        private aq initCallback;
+        private r10 adapterCreator;
+        private String appId;
+        private c.c.b.b.f.b_2<?> wrapped;
+        private boolean started;
+
+        Service(Context context) {
+            this.context = context.getApplicationContext();
+        }
+
+        public void s2(aq callback) throws RemoteException {
+            this.initCallback = callback;
+        }
+
+        public void e2(r10 creator) throws RemoteException {
+            this.adapterCreator = creator;
+        }
+
+        /** Starts; the end of set-up is reported on the main looper. */
+        public void b() throws RemoteException {
+            started = true;
+            if (initCallback != null) {
+                new Handler(Looper.getMainLooper()).post(initCallback::a);
+            }
+        }
+
+        public void a2(String appId, c.c.b.b.f.b_2<?> wrapped) throws RemoteException {
+            this.appId = appId;
+            this.wrapped = wrapped;
+        }
+    }
+}
