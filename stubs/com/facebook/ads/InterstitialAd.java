@@ -62,8 +62,6 @@ public class InterstitialAd implements Ad {
 
     public static final class InterstitialLoadAdConfigBuilder {
         private InterstitialAdListener listener;
-        private EnumSet<CacheFlag> cacheFlags;
-        private RewardData rewardData;
 
         public InterstitialLoadAdConfigBuilder withAdListener(InterstitialAdListener listener) {
             this.listener = listener;
@@ -71,12 +69,10 @@ public class InterstitialAd implements Ad {
         }
 
         public InterstitialLoadAdConfigBuilder withCacheFlags(EnumSet<CacheFlag> cacheFlags) {
-            this.cacheFlags = cacheFlags;
             return this;
         }
 
         public InterstitialLoadAdConfigBuilder withRewardData(RewardData rewardData) {
-            this.rewardData = rewardData;
             return this;
         }
 

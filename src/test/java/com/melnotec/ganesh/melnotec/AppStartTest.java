@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** J1 launch, J2 start-up, J21 error logging, J22 scroll state. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,15 +51,15 @@ public class AppStartTest extends AppTest {
     public void startUpBuildsTrackerFromXmlAndInitialisesAudienceNetwork() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof ShivApplication);
         assertNotNull(AnalyticsTrackers.getInstance().trackers.get(AnalyticsTrackers.Target.APP));
+        assertTrue(logged("AnalyticsTracker", "YOUR_TRACKING_ID"));
+        assertTrue(ShadowLog.getLogsForTag("FBAudienceNetwork").isEmpty());
         idleFor(100);
-        assertTrue(ShivApplication.getInstance().getDefaultTracker() != null);
-        assertFalse(org.robolectric.shadows.ShadowLog.getLogsForTag("FBAudienceNetwork").isEmpty());
+        assertFalse(ShadowLog.getLogsForTag("FBAudienceNetwork").isEmpty());
     }
 
     @Test
     public void logExceptionSendsANonFatalExceptionHitThroughTheTracker() {
         ShivApplication.getInstance().logException(new IllegalStateException("player broke"));
-        assertTrue(logged("AnalyticsTracker", "YOUR_TRACKING_ID"));
         assertTrue(logged("AnalyticsTracker", "player broke"));
         assertTrue(logged("AnalyticsTracker", "&exf=0"));
         assertTrue(logged("AnalyticsTracker", "&t=exception"));

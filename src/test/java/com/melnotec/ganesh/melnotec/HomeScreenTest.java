@@ -72,6 +72,16 @@ public class HomeScreenTest extends AppTest {
     }
 
     @Test
+    public void aTrackThatCannotBeCreatedIsLoggedAndStaysWanted() {
+        ShadowMediaPlayer.resetStaticState();
+        home.volumeToggle.performClick();
+        home.volumeToggle.performClick();
+        assertNull(MainActivity.mediaPlayer);
+        assertTrue(MainActivity.playing);
+        assertTrue(logged("AnalyticsTracker", "NullPointerException"));
+    }
+
+    @Test
     public void aartiCardShowsTheHeldAdThenOpensAarti() {
         home.aartiCard.performClick();
         assertTrue(home.progressDialog.isShowing());

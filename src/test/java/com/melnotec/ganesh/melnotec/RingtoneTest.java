@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -170,6 +171,10 @@ public class RingtoneTest extends AppTest {
     @Test
     public void backReleasesThePreviewPlayerAndReturnsOk() {
         chooseFromRowMenu(0, 0);
+        MediaPlayer preview = HindiRingtoneActivity.mediaPlayer;
+        shadowOf(preview).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        chooseFromRowMenu(1, 2);
+        assertSame(preview, HindiRingtoneActivity.mediaPlayer);
         hindi.onSupportNavigateUp();
         assertNull(HindiRingtoneActivity.mediaPlayer);
         assertEquals(Activity.RESULT_OK, shadowOf(hindi).getResultCode());

@@ -51,17 +51,11 @@ public final class bq {
         }
     }
 
-    /** The service object; it records what it is given and reports when it has started. */
+    /** The service object; it reports when it has started. */
     public static final class Service {
-        private final Context context;
         private aq initCallback;
-        private r10 adapterCreator;
-        private String appId;
-        private c.c.b.b.f.b_2<?> wrapped;
-        private boolean started;
 
         Service(Context context) {
-            this.context = context.getApplicationContext();
         }
 
         public void s2(aq callback) throws RemoteException {
@@ -69,20 +63,16 @@ public final class bq {
         }
 
         public void e2(r10 creator) throws RemoteException {
-            this.adapterCreator = creator;
         }
 
         /** Starts; the end of set-up is reported on the main looper. */
         public void b() throws RemoteException {
-            started = true;
             if (initCallback != null) {
                 new Handler(Looper.getMainLooper()).post(initCallback::a);
             }
         }
 
         public void a2(String appId, c.c.b.b.f.b_2<?> wrapped) throws RemoteException {
-            this.appId = appId;
-            this.wrapped = wrapped;
         }
     }
 }
