@@ -13,6 +13,8 @@ import app.adapters.EnglishNameAdapter;
 import app.adapters.HindiNameAdapter;
 import app.shiva.text.JyotirlingaContent;
 
+import c.c.b.b.h.a.bq;
+
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.melnotec.ganesh.melnotec.activity.EnglishNameActivity;
 import com.melnotec.ganesh.melnotec.activity.HindiNameActivity;
@@ -31,6 +33,7 @@ public class NamesTest extends AppTest {
     public void namesMenuShowsOneNativeAdAndOpensBothLists() {
         NameActivity menu = Robolectric.buildActivity(NameActivity.class).setup().get();
         idleFor(100);
+        assertTrue(bq.a().f);
         FrameLayout placeholder = menu.findViewById(R.id.fl_adplaceholder);
         assertEquals(1, placeholder.getChildCount());
         NativeAdView ad = (NativeAdView) placeholder.getChildAt(0);
