@@ -15,7 +15,6 @@ import app.shiva.text.JyotirlingaContent;
 import com.melnotec.ganesh.melnotec.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Lists the temples in English with photo, name, details and location.

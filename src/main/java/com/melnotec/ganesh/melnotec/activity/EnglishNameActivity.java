@@ -15,7 +15,6 @@ import app.shiva.text.JyotirlingaContent;
 import com.melnotec.ganesh.melnotec.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * English list of Shiva names with their meanings.

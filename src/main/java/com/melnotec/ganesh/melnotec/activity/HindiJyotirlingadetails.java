@@ -15,7 +15,6 @@ import app.shiva.text.JyotirlingaContent;
 import com.melnotec.ganesh.melnotec.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Lists temples with Hindi names, details and locations alongside the photos shared with the

@@ -31,7 +31,6 @@ import com.melnotec.ganesh.melnotec.R;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
-import java.util.List;
 
 /**
  * Hindi chant list with a banner ad and an interstitial. One MediaPlayer is shared through a
