@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,10 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Starts the app under Robolectric the way Android does: the launcher activity of the manifest,
- * then every screen that the running one opens by itself, printing each screen and its texts.
+ * then every screen of the app that the running one opens by itself, printing each screen and its
+ * texts, and what else it starts (such as a permission request).
  * Run by the README's start command; it is not one of the tests.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +30,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // Robolectric decodes no audio: its player is told the length of each of the app's sounds.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         while (intent != null) {
@@ -40,6 +45,12 @@ public class StartApp {
                 Thread.sleep(50);
                 shadowOf(getMainLooper()).idle();
                 intent = shadowOf(activity).getNextStartedActivity();
+                if (intent != null && intent.getComponent() == null) {
+                    System.out.println(PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())
+                            ? "Asks for permission: " + String.join(", ", intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES))
+                            : "Starts: " + intent);
+                    intent = null;
+                }
             }
         }
         System.out.println("No further screen opened by itself.");

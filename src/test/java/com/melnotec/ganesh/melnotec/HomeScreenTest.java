@@ -1,5 +1,6 @@
 package com.melnotec.ganesh.melnotec;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,12 +38,23 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends AppTest {
     private MainActivity home;
+    private Intent permissionRequest;
 
     @Before
     public void openHome() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
         home = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleFor(100);
+        permissionRequest = shadowOf(home).getNextStartedActivity();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, permissionRequest.getAction());
+    }
+
+    /** Answers the storage request as Android does, through the activity's result. */
+    private void answerStorage(int grant) {
+        Intent answer = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{grant});
+        shadowOf(home).receiveResult(permissionRequest, Activity.RESULT_OK, answer);
     }
 
     @Test
@@ -56,8 +68,7 @@ public class HomeScreenTest extends AppTest {
     }
 
     @Test
-    public void volumeToggleStopsAndStartsTheLoop() {
-        home.startMusic();
+    public void homeOpensPlayingTheLoopThatTheToggleStopsAndStarts() {
         assertTrue(MainActivity.mediaPlayer.isPlaying());
 
         home.volumeToggle.performClick();
@@ -122,20 +133,21 @@ public class HomeScreenTest extends AppTest {
     }
 
     @Test
-    public void permissionAnswerOpensWriteSettingsOrAsksAgainThenAppDetails() {
-        String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    public void homeAsksForStorageAndItsAnswerOpensWriteSettingsOrAsksAgainThenAppDetails() {
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, shadowOf(home).getLastRequestedPermission().requestedPermissions);
+        assertEquals(1, shadowOf(home).getLastRequestedPermission().requestCode);
         shadowOf(home.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
                 Process.myUid(), home.getPackageName(), AppOpsManager.MODE_ERRORED);
-        home.onRequestPermissionsResult(1, storage, new int[]{PackageManager.PERMISSION_GRANTED});
+        answerStorage(PackageManager.PERMISSION_GRANTED);
         Intent settings = shadowOf(home).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
         assertEquals("package:" + home.getPackageName(), settings.getDataString());
 
-        home.onRequestPermissionsResult(1, storage, new int[]{PackageManager.PERMISSION_DENIED});
+        answerStorage(PackageManager.PERMISSION_DENIED);
         assertEquals(1, shadowOf(home).getLastRequestedPermission().requestCode);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(home).getNextStartedActivity().getAction());
 
-        home.onRequestPermissionsResult(1, storage, new int[]{PackageManager.PERMISSION_DENIED});
+        answerStorage(PackageManager.PERMISSION_DENIED);
         Intent details = shadowOf(home).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
         assertEquals("package:" + home.getPackageName(), details.getDataString());

@@ -61,6 +61,8 @@ public class MainActivity extends AppCompatActivity {
         volumeToggle = findViewById(R.id.volume_toggle);
         loadBannerAd();
         loadInterstitialAd();
+        startMusic();
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 
         volumeToggle.setOnClickListener(new View.OnClickListener() {
             @Override
