@@ -14,6 +14,7 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
@@ -99,8 +100,8 @@ public class RingtoneTest extends AppTest {
         idleFor(100);
     }
 
-    private void chooseFromRowMenu(int row, int item) {
-        RecyclerView rows = hindi.findViewById(R.id.recyclerView);
+    private void chooseFromRowMenu(Activity list, int row, int item) {
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
         ((RingtoneAdapter.RingtoneHolder) rows.findViewHolderForAdapterPosition(row)).optionsButton.performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView items = (ListView) popup.getContentView().findViewById(android.R.id.list);
@@ -138,7 +139,7 @@ public class RingtoneTest extends AppTest {
 
     @Test
     public void settingTheFirstChantCopiesItAndMakesItTheDefaultRingtone() throws Exception {
-        chooseFromRowMenu(0, 1);
+        chooseFromRowMenu(hindi, 0, 1);
         File copy = new File(Environment.getExternalStorageDirectory() + "/ringtonefiles", "shiv_shankar_ko.mp3");
         try (InputStream raw = hindi.getResources().openRawResource(R.raw.shiv_shankar_ko)) {
             assertArrayEquals(raw.readAllBytes(), Files.readAllBytes(copy.toPath()));
@@ -154,11 +155,11 @@ public class RingtoneTest extends AppTest {
 
     @Test
     public void playAndShareStopTheOtherPlayerFirst() {
-        chooseFromRowMenu(2, 0);
+        chooseFromRowMenu(hindi, 2, 0);
         MediaPlayer first = HindiRingtoneActivity.mediaPlayer;
         assertTrue(first.isPlaying());
 
-        chooseFromRowMenu(1, 2);
+        chooseFromRowMenu(hindi, 1, 2);
         assertEquals("END", shadowOf(first).getState().name());
         Intent chooser = shadowOf(hindi).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -169,11 +170,26 @@ public class RingtoneTest extends AppTest {
     }
 
     @Test
+    public void englishRowMenuPlaysItsChantAndSharesItsCopy() {
+        EnglishRingtoneActivity english = Robolectric.buildActivity(EnglishRingtoneActivity.class).setup().get();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(english).getNextStartedActivity().getAction());
+        chooseFromRowMenu(english, 3, 0);
+        assertTrue(HindiRingtoneActivity.mediaPlayer.isPlaying());
+
+        chooseFromRowMenu(english, 3, 2);
+        Intent chooser = shadowOf(english).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri sent = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(sent.toString().endsWith("/ringtonefiles/bam.mp3"));
+        assertTrue(new File(sent.toString()).length() > 0);
+    }
+
+    @Test
     public void backReleasesThePreviewPlayerAndReturnsOk() {
-        chooseFromRowMenu(0, 0);
+        chooseFromRowMenu(hindi, 0, 0);
         MediaPlayer preview = HindiRingtoneActivity.mediaPlayer;
         shadowOf(preview).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
-        chooseFromRowMenu(1, 2);
+        chooseFromRowMenu(hindi, 1, 2);
         assertSame(preview, HindiRingtoneActivity.mediaPlayer);
         hindi.onSupportNavigateUp();
         assertNull(HindiRingtoneActivity.mediaPlayer);

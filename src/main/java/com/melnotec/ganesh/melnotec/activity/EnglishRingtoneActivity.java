@@ -1,7 +1,6 @@
 package com.melnotec.ganesh.melnotec.activity;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -76,9 +75,8 @@ public class EnglishRingtoneActivity extends AppCompatActivity {
             info.label = chant;
             previews.add(info);
         }
-        Context context = getApplicationContext();
-        // The adapter gets the application context and also this activity itself.
-        RingtoneAdapter ringtoneAdapter = new RingtoneAdapter(previews, context, this);
+        // The adapter gets this activity both as its context and as the activity itself.
+        RingtoneAdapter ringtoneAdapter = new RingtoneAdapter(previews, this, this);
 
         ringtoneRecyclerView.setAdapter(ringtoneAdapter);
     }
