@@ -111,6 +111,16 @@ public class RingtoneTest extends AppTest {
         items.performItemClick(null, item, 0);
     }
 
+    /** Share opened the chooser from the list, sending the chant's copy under ringtonefiles. */
+    private static void assertSharedCopy(Activity list, String fileName) {
+        Intent chooser = shadowOf(list).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri sent = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(sent.toString().endsWith("/ringtonefiles/" + fileName));
+        assertTrue(new File(sent.toString()).length() > 0);
+    }
+
     @Test
     public void ringtoneMenuOpensBothLists() {
         RingtoneActivity menu = Robolectric.buildActivity(RingtoneActivity.class).setup().get();
@@ -161,12 +171,7 @@ public class RingtoneTest extends AppTest {
 
         chooseFromRowMenu(hindi, 1, 2);
         assertEquals("END", shadowOf(first).getState().name());
-        Intent chooser = shadowOf(hindi).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        Uri sent = share.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(sent.toString().endsWith("/ringtonefiles/mahamrityunjay.mp3"));
-        assertTrue(new File(sent.toString()).length() > 0);
+        assertSharedCopy(hindi, "mahamrityunjay.mp3");
     }
 
     @Test
@@ -177,11 +182,7 @@ public class RingtoneTest extends AppTest {
         assertTrue(HindiRingtoneActivity.mediaPlayer.isPlaying());
 
         chooseFromRowMenu(english, 3, 2);
-        Intent chooser = shadowOf(english).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Uri sent = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(sent.toString().endsWith("/ringtonefiles/bam.mp3"));
-        assertTrue(new File(sent.toString()).length() > 0);
+        assertSharedCopy(english, "bam.mp3");
     }
 
     @Test
