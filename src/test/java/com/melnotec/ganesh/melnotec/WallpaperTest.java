@@ -8,17 +8,16 @@ import android.widget.GridView;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.melnotec.ganesh.melnotec.activity.WallpaperActivity;
+import com.melnotec.ganesh.melnotec.device.WallpaperShadow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** J19 wallpapers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = WallpaperShadow.class)
 public class WallpaperTest extends AppTest {
 
     @Test
@@ -33,5 +32,9 @@ public class WallpaperTest extends AppTest {
         grid.performItemClick(null, 3, 0);
         assertEquals(R.drawable.d, WallpaperShadow.wallpaper);
         assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
+
+        grid.performItemClick(null, 0, 0);
+        assertEquals(R.drawable.a, WallpaperShadow.wallpaper);
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }
