@@ -124,30 +124,28 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
 
     /**
      * Copies the raw resource with the given id to the file path dest in 1024-byte chunks, then
-     * offers that path to a share chooser as an audio/mp3 stream.
+     * offers that file to a share chooser as an audio/mp3 stream.
      */
     public final void shareRingtone(int id, String dest) {
         File SDCardRoot = Environment.getExternalStorageDirectory();
-        InputStream inputStream = context.getResources().openRawResource(id);
-        OutputStream outputStream = null;
-        try {
-            outputStream = new FileOutputStream(new File(dest));
+        // Both streams are closed whether or not the copy succeeds.
+        try (InputStream inputStream = context.getResources().openRawResource(id);
+             OutputStream outputStream = new FileOutputStream(new File(dest))) {
             byte[] buf = new byte[1024];
             int len;
             // The loop ends when read returns -1, and only len bytes of each chunk are written.
             while ((len = inputStream.read(buf, 0, 1024)) != -1) {
                 outputStream.write(buf, 0, len);
             }
-            inputStream.close();
-            outputStream.close();
         } catch (Exception ignored) {
+            // A copy that failed is not offered to the chooser.
+            Toast.makeText(context, "Failed To Share Ringtone", Toast.LENGTH_SHORT).show();
+            return;
         }
 
-        // Any copy error above is swallowed, so the share step runs whether or not dest was
-        // written.
         try {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
-            Uri uri = Uri.parse(dest);
+            Uri uri = Uri.fromFile(new File(dest));
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
             shareIntent.setType("audio/mp3");
             // A failure to start the chooser is reported to the user with a toast and is not
@@ -258,7 +256,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 // length() is taken after the copy, so it is the copied size in bytes. For a
                 // 2500-byte sound it is 2500, not zero.
                 values1.put(MediaStore.MediaColumns.SIZE, newRingtoneFile1.length());
-                values1.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+                values1.put(MediaStore.Audio.Media.ARTIST, context.getString(R.string.app_name));
                 // The row is flagged as a ringtone only, so it appears in the ringtone picker and
                 // not in notification, alarm or music lists.
                 values1.put(MediaStore.Audio.Media.IS_RINGTONE, true);
@@ -268,8 +266,6 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 // In this case, the media store insert and the settings write sit inside a catch
                 // of Throwable. A failure there shows a toast and returns instead of propagating.
                 try {
-                    Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_SHORT).show();
-
                     // getContentUriForPath picks the internal or external audio table from the
                     // path prefix. Since the file lives under the external storage directory, this
                     // targets the external audio table.
@@ -278,6 +274,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                     // app; without it the platform throws a SecurityException here.
                     RingtoneManager.setActualDefaultRingtoneUri(context.getApplicationContext(),
                             RingtoneManager.TYPE_RINGTONE, NewUri1);
+                    Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_SHORT).show();
                 } catch (Throwable th) {
 
                     Toast.makeText(context, "Ringtone feature is not working", Toast.LENGTH_SHORT).show();
@@ -345,13 +342,11 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 values.put(MediaStore.MediaColumns.TITLE, "Shiva" + position);
                 values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
                 values.put(MediaStore.MediaColumns.SIZE, newRingtoneFile.length());
-                values.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+                values.put(MediaStore.Audio.Media.ARTIST, context.getString(R.string.app_name));
                 values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
                 values.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
                 values.put(MediaStore.Audio.Media.IS_ALARM, false);
                 values.put(MediaStore.Audio.Media.IS_MUSIC, false);
-
-                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
 
                 // Outside case 2 and the default branch, nothing catches a failure from this
                 // insert or from the settings write below, so it reaches the caller of
@@ -359,6 +354,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 Uri NewUri = contentResolver.insert(MediaStore.Audio.Media.getContentUriForPath(newRingtoneFile.getAbsolutePath()), values);
                 RingtoneManager.setActualDefaultRingtoneUri(context.getApplicationContext(),
                         RingtoneManager.TYPE_RINGTONE, NewUri);
+                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
                 break;
             // The cases are not in numeric order. The position maps to the sound only through each
             // case's own fileName and resourceUri, so reordering the list in the UI means editing
@@ -420,17 +416,16 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 values2.put(MediaStore.MediaColumns.TITLE, "Shiva" + position);
                 values2.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
                 values2.put(MediaStore.MediaColumns.SIZE, newRingtoneFile2.length());
-                values2.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+                values2.put(MediaStore.Audio.Media.ARTIST, context.getString(R.string.app_name));
                 values2.put(MediaStore.Audio.Media.IS_RINGTONE, true);
                 values2.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
                 values2.put(MediaStore.Audio.Media.IS_ALARM, false);
                 values2.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
-
                 Uri NewUri2 = contentResolver2.insert(MediaStore.Audio.Media.getContentUriForPath(newRingtoneFile2.getAbsolutePath()), values2);
                 RingtoneManager.setActualDefaultRingtoneUri(context.getApplicationContext(),
                         RingtoneManager.TYPE_RINGTONE, NewUri2);
+                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
                 break;
             case 5:
                 fileName = "ekbar.mp3";
@@ -489,17 +484,16 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 values3.put(MediaStore.MediaColumns.TITLE, "Shiva" + position);
                 values3.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
                 values3.put(MediaStore.MediaColumns.SIZE, newRingtoneFile3.length());
-                values3.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+                values3.put(MediaStore.Audio.Media.ARTIST, context.getString(R.string.app_name));
                 values3.put(MediaStore.Audio.Media.IS_RINGTONE, true);
                 values3.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
                 values3.put(MediaStore.Audio.Media.IS_ALARM, false);
                 values3.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
-
                 Uri NewUri3 = contentResolver3.insert(MediaStore.Audio.Media.getContentUriForPath(newRingtoneFile3.getAbsolutePath()), values3);
                 RingtoneManager.setActualDefaultRingtoneUri(context.getApplicationContext(),
                         RingtoneManager.TYPE_RINGTONE, NewUri3);
+                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
                 break;
             case 6:
                 fileName = "manmera.mp3";
@@ -558,17 +552,16 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 values4.put(MediaStore.MediaColumns.TITLE, "Shiva" + position);
                 values4.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
                 values4.put(MediaStore.MediaColumns.SIZE, newRingtoneFile4.length());
-                values4.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+                values4.put(MediaStore.Audio.Media.ARTIST, context.getString(R.string.app_name));
                 values4.put(MediaStore.Audio.Media.IS_RINGTONE, true);
                 values4.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
                 values4.put(MediaStore.Audio.Media.IS_ALARM, false);
                 values4.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
-
                 Uri NewUri4 = contentResolver4.insert(MediaStore.Audio.Media.getContentUriForPath(newRingtoneFile4.getAbsolutePath()), values4);
                 RingtoneManager.setActualDefaultRingtoneUri(context.getApplicationContext(),
                         RingtoneManager.TYPE_RINGTONE, NewUri4);
+                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
                 break;
             case 7:
                 fileName = "shivvandana.mp3";
@@ -627,17 +620,16 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 values5.put(MediaStore.MediaColumns.TITLE, "Shiva" + position);
                 values5.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
                 values5.put(MediaStore.MediaColumns.SIZE, newRingtoneFile5.length());
-                values5.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+                values5.put(MediaStore.Audio.Media.ARTIST, context.getString(R.string.app_name));
                 values5.put(MediaStore.Audio.Media.IS_RINGTONE, true);
                 values5.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
                 values5.put(MediaStore.Audio.Media.IS_ALARM, false);
                 values5.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
-
                 Uri NewUri5 = contentResolver5.insert(MediaStore.Audio.Media.getContentUriForPath(newRingtoneFile5.getAbsolutePath()), values5);
                 RingtoneManager.setActualDefaultRingtoneUri(context.getApplicationContext(),
                         RingtoneManager.TYPE_RINGTONE, NewUri5);
+                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
                 break;
             case 12:
                 fileName = "shivtandav.mp3";
@@ -697,17 +689,16 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 values6.put(MediaStore.MediaColumns.TITLE, "Shiva" + position);
                 values6.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
                 values6.put(MediaStore.MediaColumns.SIZE, newRingtoneFile6.length());
-                values6.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+                values6.put(MediaStore.Audio.Media.ARTIST, context.getString(R.string.app_name));
                 values6.put(MediaStore.Audio.Media.IS_RINGTONE, true);
                 values6.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
                 values6.put(MediaStore.Audio.Media.IS_ALARM, false);
                 values6.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
-
                 Uri NewUri6 = contentResolver6.insert(MediaStore.Audio.Media.getContentUriForPath(newRingtoneFile6.getAbsolutePath()), values6);
                 RingtoneManager.setActualDefaultRingtoneUri(context.getApplicationContext(),
                         RingtoneManager.TYPE_RINGTONE, NewUri6);
+                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
                 break;
             case 11:
                 fileName = "shivshamboshambo.mp3";
@@ -766,17 +757,16 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 values7.put(MediaStore.MediaColumns.TITLE, "Shiva" + position);
                 values7.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
                 values7.put(MediaStore.MediaColumns.SIZE, newRingtoneFile7.length());
-                values7.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+                values7.put(MediaStore.Audio.Media.ARTIST, context.getString(R.string.app_name));
                 values7.put(MediaStore.Audio.Media.IS_RINGTONE, true);
                 values7.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
                 values7.put(MediaStore.Audio.Media.IS_ALARM, false);
                 values7.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
-
                 Uri NewUri7 = contentResolver7.insert(MediaStore.Audio.Media.getContentUriForPath(newRingtoneFile7.getAbsolutePath()), values7);
                 RingtoneManager.setActualDefaultRingtoneUri(context.getApplicationContext(),
                         RingtoneManager.TYPE_RINGTONE, NewUri7);
+                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
                 break;
             case 10:
                 fileName = "nagarmaijogiaaya.mp3";
@@ -835,17 +825,16 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 values8.put(MediaStore.MediaColumns.TITLE, "Shiva" + position);
                 values8.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
                 values8.put(MediaStore.MediaColumns.SIZE, newRingtoneFile8.length());
-                values8.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+                values8.put(MediaStore.Audio.Media.ARTIST, context.getString(R.string.app_name));
                 values8.put(MediaStore.Audio.Media.IS_RINGTONE, true);
                 values8.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
                 values8.put(MediaStore.Audio.Media.IS_ALARM, false);
                 values8.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
-
                 Uri NewUri8 = contentResolver8.insert(MediaStore.Audio.Media.getContentUriForPath(newRingtoneFile8.getAbsolutePath()), values8);
                 RingtoneManager.setActualDefaultRingtoneUri(context.getApplicationContext(),
                         RingtoneManager.TYPE_RINGTONE, NewUri8);
+                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
                 break;
             case 9:
                 fileName = "bholekijaijai.mp3";
@@ -904,17 +893,16 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 values9.put(MediaStore.MediaColumns.TITLE, "Shiva" + position);
                 values9.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
                 values9.put(MediaStore.MediaColumns.SIZE, newRingtoneFile9.length());
-                values9.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+                values9.put(MediaStore.Audio.Media.ARTIST, context.getString(R.string.app_name));
                 values9.put(MediaStore.Audio.Media.IS_RINGTONE, true);
                 values9.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
                 values9.put(MediaStore.Audio.Media.IS_ALARM, false);
                 values9.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
-
                 Uri NewUri9 = contentResolver9.insert(MediaStore.Audio.Media.getContentUriForPath(newRingtoneFile9.getAbsolutePath()), values9);
                 RingtoneManager.setActualDefaultRingtoneUri(context.getApplicationContext(),
                         RingtoneManager.TYPE_RINGTONE, NewUri9);
+                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
                 break;
             case 8:
                 fileName = "aumnamahshivay.mp3";
@@ -973,17 +961,16 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 values10.put(MediaStore.MediaColumns.TITLE, "Shiva" + position);
                 values10.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
                 values10.put(MediaStore.MediaColumns.SIZE, newRingtoneFile10.length());
-                values10.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+                values10.put(MediaStore.Audio.Media.ARTIST, context.getString(R.string.app_name));
                 values10.put(MediaStore.Audio.Media.IS_RINGTONE, true);
                 values10.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
                 values10.put(MediaStore.Audio.Media.IS_ALARM, false);
                 values10.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
-
                 Uri NewUri10 = contentResolver10.insert(MediaStore.Audio.Media.getContentUriForPath(newRingtoneFile10.getAbsolutePath()), values10);
                 RingtoneManager.setActualDefaultRingtoneUri(context.getApplicationContext(),
                         RingtoneManager.TYPE_RINGTONE, NewUri10);
+                Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
                 break;
 
 
@@ -1056,7 +1043,8 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
 
                         outputStream11.close();
                     } catch (IOException e) {
-                        e.printStackTrace();
+                        // A failed copy is not set as the ringtone; the catch below logs it.
+                        throw e;
                     }
 
                     //Describe the new file for the media store
@@ -1065,17 +1053,16 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                     values11.put(MediaStore.MediaColumns.TITLE, "Shiva" + position);
                     values11.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
                     values11.put(MediaStore.MediaColumns.SIZE, newRingtoneFile11.length());
-                    values11.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+                    values11.put(MediaStore.Audio.Media.ARTIST, context.getString(R.string.app_name));
                     values11.put(MediaStore.Audio.Media.IS_RINGTONE, true);
                     values11.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
                     values11.put(MediaStore.Audio.Media.IS_ALARM, false);
                     values11.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-                    Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
-
                     Uri NewUri11 = contentResolver11.insert(MediaStore.Audio.Media.getContentUriForPath(newRingtoneFile11.getAbsolutePath()), values11);
                     RingtoneManager.setActualDefaultRingtoneUri(context.getApplicationContext(),
                             RingtoneManager.TYPE_RINGTONE, NewUri11);
+                    Toast.makeText(context, "Ringtone set successfully", Toast.LENGTH_LONG).show();
                 } catch (Exception e1) {
                     e1.printStackTrace();
                     // The exception is also passed to the application-wide logger, so

@@ -7,11 +7,13 @@ import com.melnotec.ganesh.melnotec.activity.MainActivity;
 public class MainTimer extends CountDownTimer
 {
     public final MainActivity activity;
+    public final c.c.b.b.a.x.a_2 interstitialAd;
 
     public MainTimer(final MainActivity activity, long millisInFuture, long countDownInterval)
     {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
+        this.interstitialAd = activity.interstitialAd;
     }
 
     @Override
@@ -19,13 +21,13 @@ public class MainTimer extends CountDownTimer
     }
 
     /**
-     * The dialog is dismissed first; interstitialAd must still be non-null here or this throws
-     * NullPointerException.
+     * The dialog is dismissed first; then the ad held when the timer was made is shown, even if a
+     * failed load has cleared the activity's field meanwhile.
      */
     @Override
     public void onFinish() {
         activity.progressDialog.dismiss();
-        activity.interstitialAd.d(activity);
+        interstitialAd.d(activity);
     }
 
 }

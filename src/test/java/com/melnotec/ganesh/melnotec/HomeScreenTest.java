@@ -100,6 +100,13 @@ public class HomeScreenTest extends AppTest {
         assertFalse(home.progressDialog.isShowing());
         assertEquals(AartiActivity.class.getName(), startedClass(shadowOf(home).getNextStartedActivity()));
 
+        // A failed load clears the field while the timer runs: the held ad still shows.
+        idleFor(100);
+        home.aartiCard.performClick();
+        home.interstitialAd = null;
+        idleFor(1100);
+        assertEquals(AartiActivity.class.getName(), startedClass(shadowOf(home).getNextStartedActivity()));
+
         home.interstitialAd = null;
         home.aartiCard.performClick();
         assertEquals(AartiActivity.class.getName(), startedClass(shadowOf(home).getNextStartedActivity()));
@@ -120,6 +127,13 @@ public class HomeScreenTest extends AppTest {
         MainActivity.playing = false;
         shadowOf(home).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
         assertNull(MainActivity.mediaPlayer);
+
+        // A failed load clears the field while the timer runs: the held ad still shows.
+        idleFor(100);
+        home.ringCard.performClick();
+        home.interstitialAd = null;
+        idleFor(1100);
+        assertEquals(13, shadowOf(home).getNextStartedActivityForResult().requestCode);
     }
 
     @Test

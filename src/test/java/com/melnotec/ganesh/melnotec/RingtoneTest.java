@@ -117,8 +117,9 @@ public class RingtoneTest extends AppTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         Uri sent = share.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(sent.toString().endsWith("/ringtonefiles/" + fileName));
-        assertTrue(new File(sent.toString()).length() > 0);
+        assertEquals("file", sent.getScheme());
+        assertTrue(sent.getPath().endsWith("/ringtonefiles/" + fileName));
+        assertTrue(new File(sent.getPath()).length() > 0);
     }
 
     @Test
@@ -195,6 +196,7 @@ public class RingtoneTest extends AppTest {
         hindi.onSupportNavigateUp();
         assertNull(HindiRingtoneActivity.mediaPlayer);
         assertEquals(Activity.RESULT_OK, shadowOf(hindi).getResultCode());
+        idleFor(100);
         assertTrue(hindi.isFinishing());
     }
 }

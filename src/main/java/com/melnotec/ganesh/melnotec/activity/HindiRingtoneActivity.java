@@ -50,6 +50,11 @@ public class HindiRingtoneActivity extends AppCompatActivity implements AdListen
 
     @Override
     public void onBackPressed() {
+        Intent returnIntent = new Intent();
+        // Returns RESULT_OK with an empty intent to whichever activity started this one. It is set
+        // before any finish, which sends the result set by then; with an ad shown, the screen
+        // finishes once the ad is dismissed.
+        setResult(RESULT_OK, returnIntent);
         if (interstitialAd != null &&
                 interstitialAd.isAdLoaded() &&
                 !interstitialAd.isAdInvalidated()) {
@@ -71,10 +76,6 @@ public class HindiRingtoneActivity extends AppCompatActivity implements AdListen
             ShivApplication.getInstance().logException(e);
 
         }
-        Intent returnIntent = new Intent();
-        // Returns RESULT_OK with an empty intent to whichever activity started this one.
-        setResult(RESULT_OK, returnIntent);
-        finish();
         Helper.release();
     }
 
@@ -146,13 +147,25 @@ public class HindiRingtoneActivity extends AppCompatActivity implements AdListen
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key goes through onBackPressed so the player is released. The event is still
-        // passed on to super afterwards.
+        // The back key goes through onBackPressed so the player is released. The event is then
+        // consumed, so super does not handle Back a second time on key up.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             onBackPressed();
+            return true;
         }
 
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

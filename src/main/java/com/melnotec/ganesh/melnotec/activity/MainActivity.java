@@ -121,7 +121,9 @@ public class MainActivity extends AppCompatActivity {
                     progressDialog.show();
                     progressDialog.setCancelable(false);
                     // The tick interval equals the total time, so only onFinish matters. It
-                    // dismisses the spinner and then calls d on the held ad.
+                    // dismisses the spinner and then calls d on the ad held at the tap, which a
+                    // failed load may clear from the field meanwhile.
+                    final c.c.b.b.a.x.a_2 heldAd = interstitialAd;
                     new CountDownTimer(1000, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
@@ -131,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
                         @Override
                         public void onFinish() {
                             progressDialog.dismiss();
-                            interstitialAd.d(MainActivity.this);
+                            heldAd.d(MainActivity.this);
                         }
                     }.start();
 
@@ -217,6 +219,12 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopMusic();
+        super.onDestroy();
     }
 
     /**
