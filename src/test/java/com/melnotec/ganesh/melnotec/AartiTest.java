@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8 aarti menu, J9 aarti texts. */
+/** Aarti menu, aarti texts. */
 @RunWith(RobolectricTestRunner.class)
 public class AartiTest extends AppTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J1 launch, J2 start-up, J21 error logging, J22 scroll state. */
+/** Launch, start-up, error logging, scroll state. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends AppTest {
 

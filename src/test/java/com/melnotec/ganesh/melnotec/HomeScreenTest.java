@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J3 home screen, J4 music, J5-J7 the cards, J20 the permission answer. */
+/** Home screen, music, the cards, the permission answer. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends AppTest {
     private MainActivity home;

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10 Jyotirling menu, J11 temple lists, J12 temple details. */
+/** Jyotirling menu, temple lists, temple details. */
 @RunWith(RobolectricTestRunner.class)
 public class JyotirlingTest extends AppTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 names menu with its native ad, J14 names lists. */
+/** Names menu with its native ad, names lists. */
 @RunWith(RobolectricTestRunner.class)
 public class NamesTest extends AppTest {
 

@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J15 ringtone menu, J16 ringtone lists, J17 chant actions, J18 leaving the Hindi list. */
+/** Ringtone menu, ringtone lists, chant actions, leaving the Hindi list. */
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneTest extends AppTest {
     private HindiRingtoneActivity hindi;

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19 wallpapers. */
+/** Wallpapers. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest extends AppTest {
 
