@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model2.ShareInfo;
+import app.model2.EnglishNameInfo;
 
 import com.melnotec.ganesh.melnotec.R;
 
 import java.util.ArrayList;
 
 public class EnglishNameAdapter extends RecyclerView.Adapter<EnglishNameAdapter.EnglishNameViewHolder> {
-    public ArrayList<ShareInfo> items;
+    public ArrayList<EnglishNameInfo> items;
     public Context context;
 
     /**
@@ -43,7 +43,7 @@ public class EnglishNameAdapter extends RecyclerView.Adapter<EnglishNameAdapter.
      * Keeps the given list itself, not a copy; the context is used for the title strings of every
      * holder.
      */
-    public EnglishNameAdapter(Context mainActivity, ArrayList<ShareInfo> items) {
+    public EnglishNameAdapter(Context mainActivity, ArrayList<EnglishNameInfo> items) {
         this.items=items;
         this.context=mainActivity;
     }
@@ -55,9 +55,9 @@ public class EnglishNameAdapter extends RecyclerView.Adapter<EnglishNameAdapter.
     }
     @Override
     public void onBindViewHolder(EnglishNameViewHolder EnglishNameViewHolder, final int i) {
-        EnglishNameViewHolder.nameText.setText(items.get(i).text);
-        EnglishNameViewHolder.mantraText.setText(items.get(i).subject);
-        EnglishNameViewHolder.meaningText.setText(items.get(i).imageUrl);
+        EnglishNameViewHolder.nameText.setText(items.get(i).name);
+        EnglishNameViewHolder.mantraText.setText(items.get(i).mantra);
+        EnglishNameViewHolder.meaningText.setText(items.get(i).meaning);
     }
 
     @Override

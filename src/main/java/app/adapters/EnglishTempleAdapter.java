@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model2.RingtoneInfo;
+import app.model2.TempleInfo;
 
 import com.squareup.picasso.Picasso;
 
@@ -18,11 +18,11 @@ import com.melnotec.ganesh.melnotec.R;
 import java.util.ArrayList;
 
 /**
- * Binds RingtoneInfo items to the listjyotirlinga layout, with album as the place text and
- * duration as the image source.
+ * Binds TempleInfo items to the listjyotirlinga layout, with location as the place text and
+ * photo as the image source.
  */
 public class EnglishTempleAdapter extends RecyclerView.Adapter<EnglishTempleAdapter.EnglishTempleViewHolder> {
-    public ArrayList<RingtoneInfo> items;
+    public ArrayList<TempleInfo> items;
     public Context context;
 
     public class EnglishTempleViewHolder extends RecyclerView.ViewHolder {
@@ -39,7 +39,7 @@ public class EnglishTempleAdapter extends RecyclerView.Adapter<EnglishTempleAdap
     /**
      * Keeps the given list itself, not a copy; later changes need a notify call before they show.
      */
-    public EnglishTempleAdapter(Context context, ArrayList<RingtoneInfo> itemsList) {
+    public EnglishTempleAdapter(Context context, ArrayList<TempleInfo> itemsList) {
         this.items=itemsList;
         this.context=context;
     }
@@ -51,8 +51,8 @@ public class EnglishTempleAdapter extends RecyclerView.Adapter<EnglishTempleAdap
     }
     @Override
     public void onBindViewHolder(EnglishTempleViewHolder templeViewHolder, final int i) {
-        templeViewHolder.placeText.setText(items.get(i).album);
-        Picasso.get().load(items.get(i).duration).into(templeViewHolder.imageView,null);
+        templeViewHolder.placeText.setText(items.get(i).location);
+        Picasso.get().load(items.get(i).photo).into(templeViewHolder.imageView,null);
         // A new listener on every bind gives a recycled holder the current position i, not a stale
         // one.
         templeViewHolder.imageView.setOnClickListener(new EnglishTempleClickListener(this,i));

@@ -21,10 +21,10 @@ public class EnglishTempleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(adapter.context, EnglishDetailsActivity.class);
-        // The title goes under key "titl" and the url under "title"; EnglishDetailsActivity must
+        // The details go under key "titl" and the name under "title"; EnglishDetailsActivity must
         // read these same keys.
-        intent.putExtra("titl", adapter.items.get(position).title);
-        intent.putExtra("title", adapter.items.get(position).url);
+        intent.putExtra("titl", adapter.items.get(position).details);
+        intent.putExtra("title", adapter.items.get(position).name);
         intent.putExtra("position",position);
         // NEW_TASK allows starting from a non-activity context; CLEAR_TOP removes screens above an
         // existing instance.

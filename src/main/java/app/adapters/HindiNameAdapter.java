@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model2.DownloadInfo;
+import app.model2.HindiNameInfo;
 
 import com.melnotec.ganesh.melnotec.R;
 
 import java.util.ArrayList;
 
 public class HindiNameAdapter extends RecyclerView.Adapter<HindiNameAdapter.HindiNameViewHolder> {
-    public ArrayList<DownloadInfo> items;
+    public ArrayList<HindiNameInfo> items;
     public Context context;
 
     /**
@@ -43,7 +43,7 @@ public class HindiNameAdapter extends RecyclerView.Adapter<HindiNameAdapter.Hind
      * Keeps the given list itself, not a copy; the context is used for the title strings of every
      * holder.
      */
-    public  HindiNameAdapter(Context mainActivity,ArrayList<DownloadInfo> items) {
+    public  HindiNameAdapter(Context mainActivity,ArrayList<HindiNameInfo> items) {
         this.items=items;
         this.context=mainActivity;
     }
@@ -55,9 +55,9 @@ public class HindiNameAdapter extends RecyclerView.Adapter<HindiNameAdapter.Hind
     }
     @Override
     public void onBindViewHolder(HindiNameViewHolder hindiNameViewHolder, final int i) {
-       hindiNameViewHolder.nameText.setText(items.get(i).directory);
-        hindiNameViewHolder.mantraText.setText(items.get(i).fileName);
-        hindiNameViewHolder.meaningText.setText(items.get(i).mimeType);
+       hindiNameViewHolder.nameText.setText(items.get(i).name);
+        hindiNameViewHolder.mantraText.setText(items.get(i).mantra);
+        hindiNameViewHolder.meaningText.setText(items.get(i).meaning);
 
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model2.RingtoneInfo;
+import app.model2.TempleInfo;
 
 import com.squareup.picasso.Picasso;
 
@@ -18,11 +18,11 @@ import com.melnotec.ganesh.melnotec.R;
 import java.util.ArrayList;
 
 /**
- * Binds RingtoneInfo items to the listjyotirlinga layout, with genre as the place text and
- * duration as the image source.
+ * Binds TempleInfo items to the listjyotirlinga layout, with hindiLocation as the place text and
+ * photo as the image source.
  */
 public class HindiTempleAdapter extends RecyclerView.Adapter<HindiTempleAdapter.HindiTempleViewHolder> {
-    public ArrayList<RingtoneInfo> items;
+    public ArrayList<TempleInfo> items;
     public  Context context;
 
     public class HindiTempleViewHolder extends RecyclerView.ViewHolder {
@@ -39,7 +39,7 @@ public class HindiTempleAdapter extends RecyclerView.Adapter<HindiTempleAdapter.
     /**
      * Keeps the given list itself, not a copy; later changes need a notify call before they show.
      */
-    public  HindiTempleAdapter(Context context, ArrayList<RingtoneInfo> itemsList) {
+    public  HindiTempleAdapter(Context context, ArrayList<TempleInfo> itemsList) {
         this.items=itemsList;
         this.context=context;
 
@@ -52,8 +52,8 @@ public class HindiTempleAdapter extends RecyclerView.Adapter<HindiTempleAdapter.
     }
     @Override
     public void onBindViewHolder(HindiTempleViewHolder templeViewHolder, final int i) {
-        templeViewHolder.placeText.setText(items.get(i).genre);
-        Picasso.get().load(items.get(i).duration).into(templeViewHolder.imageView,null);
+        templeViewHolder.placeText.setText(items.get(i).hindiLocation);
+        Picasso.get().load(items.get(i).photo).into(templeViewHolder.imageView,null);
         // A new listener on every bind gives a recycled holder the current position i, not a stale
         // one.
         templeViewHolder.imageView.setOnClickListener(new HindiTempleClickListener(this,i));

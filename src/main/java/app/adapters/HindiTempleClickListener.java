@@ -21,10 +21,10 @@ public class HindiTempleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(adapter.context, HindiDetailsActivity.class);
-        // The artist goes under key "detail" and the path under "hindiname"; HindiDetailsActivity
+        // The details go under key "detail" and the name under "hindiname"; HindiDetailsActivity
         // must read these same keys.
-        intent.putExtra("detail", adapter.items.get(position).artist);
-        intent.putExtra("hindiname", adapter.items.get(position).path);
+        intent.putExtra("detail", adapter.items.get(position).hindiDetails);
+        intent.putExtra("hindiname", adapter.items.get(position).hindiName);
         intent.putExtra("position",position);
         // NEW_TASK allows starting from a non-activity context; CLEAR_TOP removes screens above an
         // existing instance.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.model2.CategoryInfo;
+import app.model2.AartiInfo;
 import app.shiva.text.JyotirlingaContent;
 
 import com.melnotec.ganesh.melnotec.R;
@@ -31,16 +31,16 @@ public class EnglishAartiActivity extends AppCompatActivity{
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        List<CategoryInfo> data = new ArrayList<>();
+        List<AartiInfo> data = new ArrayList<>();
         for (String title : JyotirlingaContent.aarti) {
-            CategoryInfo info = new CategoryInfo();
-            info.name = title;
+            AartiInfo info = new AartiInfo();
+            info.text = title;
             data.add(info);
         }
         aartiTextView=(TextView)findViewById(R.id.aartiTextView);
         // Only element 0 is shown, so JyotirlingaContent.aarti must hold at least one entry or
         // get(0) throws. Whitespace at both ends is trimmed.
-        aartiTextView.setText(data.get(0).name.trim());
+        aartiTextView.setText(data.get(0).text.trim());
 
 
 

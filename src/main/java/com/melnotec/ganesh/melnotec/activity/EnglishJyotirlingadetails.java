@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.EnglishTempleAdapter;
-import app.model2.RingtoneInfo;
+import app.model2.TempleInfo;
 import app.shiva.text.JyotirlingaContent;
 
 import com.melnotec.ganesh.melnotec.R;
@@ -37,17 +37,17 @@ public class EnglishJyotirlingadetails extends AppCompatActivity {
         final Context applicationContext = getApplicationContext();
         jyotirlingaRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
         final Context context = getApplicationContext();
-        ArrayList<RingtoneInfo> data = new ArrayList<>();
+        ArrayList<TempleInfo> data = new ArrayList<>();
         // templePhotos sets the row count. templeNames, jyotirlingaInfo and templeLocations are
         // read at the same index and must be at least as long.
         for (int i = 0; i < JyotirlingaContent.templePhotos.length; i++) {
-            RingtoneInfo info = new RingtoneInfo();
-            // EnglishTempleAdapter gets the values only through these RingtoneInfo fields, so
+            TempleInfo info = new TempleInfo();
+            // EnglishTempleAdapter gets the values only through these TempleInfo fields, so
             // which array lands in which field must match what it reads.
-            info.duration = JyotirlingaContent.templePhotos[i];
-            info.url = JyotirlingaContent.templeNames[i];
-            info.title = JyotirlingaContent.jyotirlingaInfo[i];
-            info.album = JyotirlingaContent.templeLocations[i];
+            info.photo = JyotirlingaContent.templePhotos[i];
+            info.name = JyotirlingaContent.templeNames[i];
+            info.details = JyotirlingaContent.jyotirlingaInfo[i];
+            info.location = JyotirlingaContent.templeLocations[i];
             data.add(info);
         }
         EnglishTempleAdapter adapter = new EnglishTempleAdapter(context, data);

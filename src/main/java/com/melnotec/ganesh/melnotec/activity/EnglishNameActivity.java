@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.EnglishNameAdapter;
-import app.model2.ShareInfo;
+import app.model2.EnglishNameInfo;
 import app.shiva.text.JyotirlingaContent;
 
 import com.melnotec.ganesh.melnotec.R;
@@ -38,16 +38,16 @@ public class EnglishNameActivity extends AppCompatActivity {
         final Context applicationContext = getApplicationContext();
         hindiNameRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
         final Context context = getApplicationContext();
-        ArrayList<ShareInfo> data = new ArrayList<>();
+        ArrayList<EnglishNameInfo> data = new ArrayList<>();
         // shivaNames2 sets the count. shivaNames and shivaNameMeanings are indexed in step and
         // must be no shorter, or the loop throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < JyotirlingaContent.shivaNames2.length; i++) {
-            ShareInfo info = new ShareInfo();
-            // EnglishNameAdapter sees these strings only through the ShareInfo fields, so the
+            EnglishNameInfo info = new EnglishNameInfo();
+            // EnglishNameAdapter sees these strings only through the EnglishNameInfo fields, so the
             // field each array goes into must match what the adapter reads.
-            info.text = JyotirlingaContent.shivaNames2[i];
-            info.subject = JyotirlingaContent.shivaNames[i];
-            info.imageUrl = JyotirlingaContent.shivaNameMeanings[i];
+            info.name = JyotirlingaContent.shivaNames2[i];
+            info.mantra = JyotirlingaContent.shivaNames[i];
+            info.meaning = JyotirlingaContent.shivaNameMeanings[i];
             data.add(info);
         }
         EnglishNameAdapter adapter = new EnglishNameAdapter(context, data);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.HindiTempleAdapter;
-import app.model2.RingtoneInfo;
+import app.model2.TempleInfo;
 import app.shiva.text.JyotirlingaContent;
 
 import com.melnotec.ganesh.melnotec.R;
@@ -36,17 +36,17 @@ public class HindiJyotirlingadetails extends AppCompatActivity {
         final Context applicationContext = getApplicationContext();
         hindiJyotirlingaRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
         final Context context = getApplicationContext();
-        ArrayList<RingtoneInfo> data = new ArrayList<>();
+        ArrayList<TempleInfo> data = new ArrayList<>();
         // templePhotos sets the count. The three Hindi arrays are read at the same index and must
         // be at least as long.
         for (int i = 0; i < JyotirlingaContent.templePhotos.length; i++) {
-            RingtoneInfo info = new RingtoneInfo();
-            // This list fills path, artist and genre, not the fields the English list uses.
+            TempleInfo info = new TempleInfo();
+            // This list fills hindiName, hindiDetails and hindiLocation, not the fields the English list uses.
             // HindiTempleAdapter receives the values only through these fields.
-            info.duration = JyotirlingaContent.templePhotos[i];
-            info.path = JyotirlingaContent.templeNamesHindi[i];
-            info.artist = JyotirlingaContent.jyotirlingaInfoHindi[i];
-            info.genre = JyotirlingaContent.templeLocationsHindi[i];
+            info.photo = JyotirlingaContent.templePhotos[i];
+            info.hindiName = JyotirlingaContent.templeNamesHindi[i];
+            info.hindiDetails = JyotirlingaContent.jyotirlingaInfoHindi[i];
+            info.hindiLocation = JyotirlingaContent.templeLocationsHindi[i];
             data.add(info);
         }
         HindiTempleAdapter adapter = new HindiTempleAdapter(context, data);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.HindiNameAdapter;
-import app.model2.DownloadInfo;
+import app.model2.HindiNameInfo;
 import app.shiva.text.JyotirlingaContent;
 
 import com.melnotec.ganesh.melnotec.R;
@@ -40,16 +40,16 @@ public class HindiNameActivity extends AppCompatActivity {
         final Context applicationContext = getApplicationContext();
         hindiNameRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
         final Context context = getApplicationContext();
-        ArrayList<DownloadInfo> data = new ArrayList<>();
+        ArrayList<HindiNameInfo> data = new ArrayList<>();
         // names sets the count. shivaNames3 and values are indexed in step and must be no shorter,
         // or the loop throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < JyotirlingaContent.names.length; i++) {
-            DownloadInfo info = new DownloadInfo();
-            // HindiNameAdapter receives these strings only through the DownloadInfo fields, so the
+            HindiNameInfo info = new HindiNameInfo();
+            // HindiNameAdapter receives these strings only through the HindiNameInfo fields, so the
             // field each array lands in must match what it reads.
-            info.directory = JyotirlingaContent.names[i];
-            info.fileName = JyotirlingaContent.shivaNames3[i];
-            info.mimeType = JyotirlingaContent.values[i];
+            info.name = JyotirlingaContent.names[i];
+            info.mantra = JyotirlingaContent.shivaNames3[i];
+            info.meaning = JyotirlingaContent.values[i];
             data.add(info);
         }
         HindiNameAdapter adapter = new HindiNameAdapter(context, data);

@@ -3,6 +3,6 @@ package app.model2;
 /**
  * One text entry of the aarti screens.
  */
-public class CategoryInfo {
-    public String name;
+public class AartiInfo {
+    public String text;
 }
