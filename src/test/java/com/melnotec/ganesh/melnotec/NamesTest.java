@@ -53,8 +53,8 @@ public class NamesTest extends AppTest {
         assertEquals(108, adapter.getItemCount());
         EnglishNameAdapter.EnglishNameViewHolder row = adapter.onCreateViewHolder(rows, 0);
         adapter.onBindViewHolder(row, 107);
-        assertEquals(JyotirlingaContent.shivaNames2[107], row.nameText.getText().toString());
-        assertEquals(JyotirlingaContent.shivaNames[107], row.mantraText.getText().toString());
+        assertEquals(JyotirlingaContent.shivaNames[107], row.nameText.getText().toString());
+        assertEquals(JyotirlingaContent.shivaMantras[107], row.mantraText.getText().toString());
         assertEquals(JyotirlingaContent.shivaNameMeanings[107], row.meaningText.getText().toString());
         assertEquals(list.getString(R.string.english_mantra) + ": ", row.mantraTitleText.getText().toString());
     }
@@ -67,11 +67,11 @@ public class NamesTest extends AppTest {
         assertEquals(108, adapter.getItemCount());
         HindiNameAdapter.HindiNameViewHolder row = adapter.onCreateViewHolder(rows, 0);
         adapter.onBindViewHolder(row, 107);
-        assertEquals(JyotirlingaContent.names[107], row.nameText.getText().toString());
+        assertEquals(JyotirlingaContent.shivaNamesHindi[107], row.nameText.getText().toString());
         assertEquals("ॐ परमेश्वराय नमः।", row.mantraText.getText().toString());
-        assertEquals(JyotirlingaContent.values[107], row.meaningText.getText().toString());
+        assertEquals(JyotirlingaContent.shivaNameMeaningsHindi[107], row.meaningText.getText().toString());
         assertEquals(list.getString(R.string.meaning_of_name) + ": ", row.meaningTitleText.getText().toString());
-        assertEquals(108, JyotirlingaContent.shivaNames3.length);
-        assertEquals(108, JyotirlingaContent.values.length);
+        assertEquals(108, JyotirlingaContent.shivaMantrasHindi.length);
+        assertEquals(108, JyotirlingaContent.shivaNameMeaningsHindi.length);
     }
 }

@@ -39,14 +39,14 @@ public class EnglishNameActivity extends AppCompatActivity {
         hindiNameRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
         final Context context = getApplicationContext();
         ArrayList<EnglishNameInfo> data = new ArrayList<>();
-        // shivaNames2 sets the count. shivaNames and shivaNameMeanings are indexed in step and
+        // shivaNames sets the count. shivaMantras and shivaNameMeanings are indexed in step and
         // must be no shorter, or the loop throws ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < JyotirlingaContent.shivaNames2.length; i++) {
+        for (int i = 0; i < JyotirlingaContent.shivaNames.length; i++) {
             EnglishNameInfo info = new EnglishNameInfo();
             // EnglishNameAdapter sees these strings only through the EnglishNameInfo fields, so the
             // field each array goes into must match what the adapter reads.
-            info.name = JyotirlingaContent.shivaNames2[i];
-            info.mantra = JyotirlingaContent.shivaNames[i];
+            info.name = JyotirlingaContent.shivaNames[i];
+            info.mantra = JyotirlingaContent.shivaMantras[i];
             info.meaning = JyotirlingaContent.shivaNameMeanings[i];
             data.add(info);
         }

@@ -41,15 +41,15 @@ public class HindiNameActivity extends AppCompatActivity {
         hindiNameRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
         final Context context = getApplicationContext();
         ArrayList<HindiNameInfo> data = new ArrayList<>();
-        // names sets the count. shivaNames3 and values are indexed in step and must be no shorter,
-        // or the loop throws ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < JyotirlingaContent.names.length; i++) {
+        // shivaNamesHindi sets the count. shivaMantrasHindi and shivaNameMeaningsHindi are indexed
+        // in step and must be no shorter, or the loop throws ArrayIndexOutOfBoundsException.
+        for (int i = 0; i < JyotirlingaContent.shivaNamesHindi.length; i++) {
             HindiNameInfo info = new HindiNameInfo();
             // HindiNameAdapter receives these strings only through the HindiNameInfo fields, so the
             // field each array lands in must match what it reads.
-            info.name = JyotirlingaContent.names[i];
-            info.mantra = JyotirlingaContent.shivaNames3[i];
-            info.meaning = JyotirlingaContent.values[i];
+            info.name = JyotirlingaContent.shivaNamesHindi[i];
+            info.mantra = JyotirlingaContent.shivaMantrasHindi[i];
+            info.meaning = JyotirlingaContent.shivaNameMeaningsHindi[i];
             data.add(info);
         }
         HindiNameAdapter adapter = new HindiNameAdapter(context, data);
