@@ -27,15 +27,15 @@ public class HindiNameAdapter extends RecyclerView.Adapter<HindiNameAdapter.Hind
         public TextView nameTitleText, mantraTitleText, meaningTitleText;
         public HindiNameViewHolder(View itemView) {
             super(itemView);
-            nameText = (TextView) itemView.findViewById(R.id.nameTextview);
-            mantraText = (TextView) itemView.findViewById(R.id.mantraTextview);
-            meaningText = (TextView) itemView.findViewById(R.id.meaningofnameTextview);
-            nameTitleText = (TextView) itemView.findViewById(R.id.nameTitleTextView);
+            nameText = itemView.findViewById(R.id.nameTextview);
+            mantraText = itemView.findViewById(R.id.mantraTextview);
+            meaningText = itemView.findViewById(R.id.meaningofnameTextview);
+            nameTitleText = itemView.findViewById(R.id.nameTitleTextView);
             // Title labels are set once per holder because they are the same for every item.
             nameTitleText.setText(context.getResources().getString(R.string.shive_name) + ": ");
-            mantraTitleText = (TextView) itemView.findViewById(R.id.mantraTitleTextView);
+            mantraTitleText = itemView.findViewById(R.id.mantraTitleTextView);
             mantraTitleText.setText(context.getResources().getString(R.string.mantra) + ": ");
-            meaningTitleText = (TextView) itemView.findViewById(R.id.meaningOfNameTitleTextView);
+            meaningTitleText = itemView.findViewById(R.id.meaningOfNameTitleTextView);
             meaningTitleText.setText(context.getResources().getString(R.string.meaning_of_name) + ": ");
         }
     }

@@ -31,8 +31,8 @@ public class HindiTempleAdapter extends RecyclerView.Adapter<HindiTempleAdapter.
 
         public HindiTempleViewHolder(View itemView) {
             super(itemView);
-            placeText=(TextView)itemView.findViewById(R.id.templeplacetextview);
-            imageView=(ImageView)itemView.findViewById(R.id.templeimageview);
+            placeText=itemView.findViewById(R.id.templeplacetextview);
+            imageView=itemView.findViewById(R.id.templeimageview);
 
         }
     }

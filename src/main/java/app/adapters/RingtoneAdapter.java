@@ -1086,9 +1086,9 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
             super(view);
             // These ids must exist in list_items, or the lookups return null and binding fails
             // when setText or setOnClickListener is called.
-            titleText = (TextView) view.findViewById(R.id.textViewHead);
-            TextView textViewDesc = (TextView) view.findViewById(R.id.textViewDesc);
-            optionsButton = (TextView) view.findViewById(R.id.textViewOptions);
+            titleText = view.findViewById(R.id.textViewHead);
+            TextView textViewDesc = view.findViewById(R.id.textViewDesc);
+            optionsButton = view.findViewById(R.id.textViewOptions);
 
         }
 

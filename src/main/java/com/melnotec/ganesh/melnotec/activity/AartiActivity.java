@@ -30,7 +30,7 @@ public class AartiActivity extends AppCompatActivity implements InterstitialAdEx
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aarti);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_aarti);
+        Toolbar toolbar = findViewById(R.id.toolbar_aarti);
         toolbar.setTitle("Aarti / आरती");
 
 
@@ -61,14 +61,14 @@ public class AartiActivity extends AppCompatActivity implements InterstitialAdEx
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        CardView hindiTextview = (CardView) findViewById(R.id.hindiTextview);
+        CardView hindiTextview = findViewById(R.id.hindiTextview);
         hindiTextview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(AartiActivity.this, HindiAartiActivity.class));
             }
         });
-        CardView englishTextview = (CardView) findViewById(R.id.englishTextview);
+        CardView englishTextview = findViewById(R.id.englishTextview);
         englishTextview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

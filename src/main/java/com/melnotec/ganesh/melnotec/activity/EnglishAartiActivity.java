@@ -25,7 +25,7 @@ public class EnglishAartiActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english_aarti);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar_english_aarti);
+        toolbar=findViewById(R.id.toolbar_english_aarti);
         toolbar.setTitle("English Aarti");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -37,7 +37,7 @@ public class EnglishAartiActivity extends AppCompatActivity{
             info.text = title;
             data.add(info);
         }
-        aartiTextView=(TextView)findViewById(R.id.aartiTextView);
+        aartiTextView=findViewById(R.id.aartiTextView);
         // Only element 0 is shown, so JyotirlingaContent.aarti must hold at least one entry or
         // get(0) throws. Whitespace at both ends is trimmed.
         aartiTextView.setText(data.get(0).text.trim());

@@ -28,13 +28,13 @@ public class EnglishDetailsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_english_details);
 
         Bundle bundle = getIntent().getExtras();
-        toolbar=(Toolbar)findViewById(R.id.toolbar_joytirling_english_detrails);
+        toolbar=findViewById(R.id.toolbar_joytirling_english_detrails);
         toolbar.setTitle(bundle.getString("title"));//set the toolbar text from bundle extras
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        imageView = (ImageView) findViewById(R.id.tempimageview);
-        detailsTextView = (TextView) findViewById(R.id.detailstextview);
+        imageView = findViewById(R.id.tempimageview);
+        detailsTextView = findViewById(R.id.detailstextview);
 
         Intent intent = getIntent();
         if (intent != null && intent.getExtras() != null) {

@@ -25,12 +25,12 @@ public class EnglishJyotirlingadetails extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english_jyotirlingadetails);
-        toolbar=(Toolbar)findViewById(R.id.toolbar_joytirling_english);
+        toolbar=findViewById(R.id.toolbar_joytirling_english);
         toolbar.setTitle(R.string.englishjyotirlingadetail);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        final RecyclerView jyotirlingaRecyclerView = (RecyclerView) findViewById(R.id.eng_jyoti_recycler_view);
+        final RecyclerView jyotirlingaRecyclerView = findViewById(R.id.eng_jyoti_recycler_view);
         // Fixed size lets the list skip relayout when item content changes; the data here is built
         // once.
         jyotirlingaRecyclerView.setHasFixedSize(true);

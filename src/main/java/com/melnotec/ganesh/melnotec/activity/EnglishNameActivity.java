@@ -25,7 +25,7 @@ public class EnglishNameActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english_name);
-        toolbar=(Toolbar)findViewById(R.id.toolbar_108_name_english);
+        toolbar=findViewById(R.id.toolbar_108_name_english);
         toolbar.setTitle(R.string.englishname);
         setSupportActionBar(toolbar);
 
@@ -33,7 +33,7 @@ public class EnglishNameActivity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        final RecyclerView hindiNameRecyclerView = (RecyclerView) findViewById(R.id.englishnamesrecycler_view);
+        final RecyclerView hindiNameRecyclerView = findViewById(R.id.englishnamesrecycler_view);
         hindiNameRecyclerView.setHasFixedSize(true);
         final Context applicationContext = getApplicationContext();
         hindiNameRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));

@@ -61,12 +61,12 @@ public class EnglishRingtoneActivity extends AppCompatActivity {
             ActivityCompat.requestPermissions(this, array, 1);
         }
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.english_ringtone);
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.nativeBannerLayout);
-        FrameLayout mainContainer = (FrameLayout) findViewById(R.id.MainContainer);
-        ImageView imgSquare = (ImageView) findViewById(R.id.img_square);
-        RecyclerView ringtoneRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RelativeLayout adContainer = findViewById(R.id.nativeBannerLayout);
+        FrameLayout mainContainer = findViewById(R.id.MainContainer);
+        ImageView imgSquare = findViewById(R.id.img_square);
+        RecyclerView ringtoneRecyclerView = findViewById(R.id.recyclerView);
         ringtoneRecyclerView.setHasFixedSize(true);
         ringtoneRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         ArrayList<PreviewInfo> previews = new ArrayList<>();

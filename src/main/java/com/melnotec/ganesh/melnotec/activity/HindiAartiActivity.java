@@ -27,7 +27,7 @@ public class HindiAartiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hindi_aarti);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar_hindi_aarti);
+        toolbar=findViewById(R.id.toolbar_hindi_aarti);
         toolbar.setTitle("हिन्दी आरती");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -40,7 +40,7 @@ public class HindiAartiActivity extends AppCompatActivity {
             info.text = title;
             data.add(info);
         }
-        aartiTextView=(TextView)findViewById(R.id.aartiTextView);
+        aartiTextView=findViewById(R.id.aartiTextView);
         // Only element 0 is shown, so shivaAarti must hold at least one entry or get(0) throws.
         // Whitespace at both ends is trimmed.
         aartiTextView.setText(data.get(0).text.trim());

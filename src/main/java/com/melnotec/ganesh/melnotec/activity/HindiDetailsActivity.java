@@ -27,14 +27,14 @@ public class HindiDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hindi_details);
         Bundle bundle = getIntent().getExtras();
-        toolbar=(Toolbar)findViewById(R.id.toolbar_joytirling_hindi_detail);
+        toolbar=findViewById(R.id.toolbar_joytirling_hindi_detail);
         // The title comes from the "hindiname" extra and the body from "detail".
         toolbar.setTitle(bundle.getString("hindiname"));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        imageView = (ImageView) findViewById(R.id.tempimageview);
-        detailsTextView = (TextView) findViewById(R.id.detailstextview);
+        imageView = findViewById(R.id.tempimageview);
+        detailsTextView = findViewById(R.id.detailstextview);
 
         Intent intent = getIntent();
         if (intent != null && intent.getExtras() != null) {

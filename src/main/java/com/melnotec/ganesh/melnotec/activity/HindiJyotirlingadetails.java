@@ -26,12 +26,12 @@ public class HindiJyotirlingadetails extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hindi_jyotirlingadetails);
-        toolbar=(Toolbar)findViewById(R.id.toolbar_joytirling_hindi);
+        toolbar=findViewById(R.id.toolbar_joytirling_hindi);
         toolbar.setTitle(R.string.hindijyotirlingadetail);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        final RecyclerView hindiJyotirlingaRecyclerView = (RecyclerView) findViewById(R.id.hindijyotirlingadetailsrecycler_view);
+        final RecyclerView hindiJyotirlingaRecyclerView = findViewById(R.id.hindijyotirlingadetailsrecycler_view);
         hindiJyotirlingaRecyclerView.setHasFixedSize(true);
         final Context applicationContext = getApplicationContext();
         hindiJyotirlingaRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));

@@ -27,7 +27,7 @@ public class HindiNameActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hindi_name);
-        toolbar=(Toolbar)findViewById(R.id.toolbar_108_name_hindi);
+        toolbar=findViewById(R.id.toolbar_108_name_hindi);
         toolbar.setTitle(R.string.hindiname);
         setSupportActionBar(toolbar);
 
@@ -35,7 +35,7 @@ public class HindiNameActivity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        final RecyclerView hindiNameRecyclerView = (RecyclerView) findViewById(R.id.hindinamesrecycler_view);
+        final RecyclerView hindiNameRecyclerView = findViewById(R.id.hindinamesrecycler_view);
         hindiNameRecyclerView.setHasFixedSize(true);
         final Context applicationContext = getApplicationContext();
         hindiNameRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));

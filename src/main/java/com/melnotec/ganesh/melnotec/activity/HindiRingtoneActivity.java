@@ -84,7 +84,7 @@ public class HindiRingtoneActivity extends AppCompatActivity implements AdListen
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_hindi_ringtone);
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        bannerContainer = findViewById(R.id.banner_container);
 
         if (bannerAdView != null) {
             bannerAdView.destroy();
@@ -121,7 +121,7 @@ public class HindiRingtoneActivity extends AppCompatActivity implements AdListen
                                         "YOUR_REWARD",
                                         10));
         interstitialAd.loadAd(loadAdConfigBuilder1.build());
-        toolbar=(Toolbar)findViewById(R.id.toolbar_ringtone);
+        toolbar=findViewById(R.id.toolbar_ringtone);
         toolbar.setTitle(R.string.hindi_ringtone);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -129,7 +129,7 @@ public class HindiRingtoneActivity extends AppCompatActivity implements AdListen
 
 
 
-        final RecyclerView ringtoneRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        final RecyclerView ringtoneRecyclerView = findViewById(R.id.recyclerView);
         ringtoneRecyclerView.setHasFixedSize(true);
         final Context applicationContext = getApplicationContext();
         ringtoneRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));

@@ -36,7 +36,7 @@ public class JyotirlingActivity extends AppCompatActivity {
         // see only what has arrived by then.
         loadAd();
         progressDialog = new ProgressDialog(JyotirlingActivity.this);
-        toolbar = (Toolbar) findViewById(R.id.toolbar_joytirling);
+        toolbar = findViewById(R.id.toolbar_joytirling);
         toolbar.setTitle("12 Jyotirlings / ज्योतिर्लिंग");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -34,7 +34,7 @@ import com.melnotec.ganesh.melnotec.R;
  * volumeToggle, and one card per section.
  */
 public class MainActivity extends AppCompatActivity {
-    public com.google.android.gms.ads.AdView bannerAd;
+    public AdView bannerAd;
     public ProgressDialog progressDialog;
     public CardView aartiCard, ringCard, jyotirlingCard, nameCard, wallpaperCard;
     public c.c.b.b.a.x.a_2 interstitialAd;
@@ -290,7 +290,7 @@ public class MainActivity extends AppCompatActivity {
 
                     Intent intent =
                             new Intent(
-                                    android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS)
+                                    Settings.ACTION_MANAGE_WRITE_SETTINGS)
                                     .setData(Uri.parse("package:" + getPackageName()))
                                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);

@@ -94,7 +94,7 @@ public class NameActivity extends NativeAdActivity {
                 startActivity(new Intent(NameActivity.this, EnglishNameActivity.class));
             }
         });
-        toolbar = (Toolbar) findViewById(R.id.toolbar_108_name);
+        toolbar = findViewById(R.id.toolbar_108_name);
         toolbar.setTitle("108 Name of Lord Shiva");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -30,7 +30,6 @@ import c.c.b.b.h.a.u40;
 import c.c.b.b.h.a.up;
 import c.c.b.b.h.a.vp;
 
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.melnotec.ganesh.melnotec.R;
 
@@ -134,7 +133,7 @@ public abstract class NativeAdActivity extends AppCompatActivity {
      * is set.
      */
     private void populateUnifiedNativeAdView(c.c.b.b.a.z.b_2 nativeAd, NativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));

@@ -25,7 +25,7 @@ public class RingtoneActivity extends AppCompatActivity {
         setContentView(R.layout.activity_ringtone);
         FrameLayout t = findViewById(R.id.MainContainer);
         ImageView img_square = findViewById(R.id.img_square);
-         toolbar = (Toolbar)findViewById(R.id.toolbar);
+         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Ringtones / रिंगटोन");
         hindiText = findViewById(R.id.hindiTextview);
         hindiText.setOnClickListener(new View.OnClickListener() {

@@ -32,14 +32,14 @@ public class WallpaperActivity extends NativeAdActivity implements PositionListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallpaper);
-        toolbar = (Toolbar) findViewById(R.id.toolbar_wallpaper);
+        toolbar = findViewById(R.id.toolbar_wallpaper);
         toolbar.setTitle("Wallpapers / वॉलपेपर");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         adapter = new ImageGridAdapter(this);
-        GridView gridView = (GridView) findViewById(R.id.gridview);
+        GridView gridView = findViewById(R.id.gridview);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
