@@ -50,8 +50,7 @@ public class EnglishNameAdapter extends RecyclerView.Adapter<EnglishNameAdapter.
     @Override
     public EnglishNameAdapter.EnglishNameViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_nameofshiv, viewGroup, false);
-        EnglishNameAdapter.EnglishNameViewHolder viewHolder = new EnglishNameAdapter.EnglishNameViewHolder(v1);
-        return viewHolder;
+        return new EnglishNameAdapter.EnglishNameViewHolder(v1);
     }
     @Override
     public void onBindViewHolder(EnglishNameViewHolder EnglishNameViewHolder, final int i) {

@@ -46,8 +46,7 @@ public class EnglishTempleAdapter extends RecyclerView.Adapter<EnglishTempleAdap
     @Override
     public EnglishTempleViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.listjyotirlinga, viewGroup, false);
-        EnglishTempleViewHolder viewHolder = new EnglishTempleViewHolder(v1);
-        return viewHolder;
+        return new EnglishTempleViewHolder(v1);
     }
     @Override
     public void onBindViewHolder(EnglishTempleViewHolder templeViewHolder, final int i) {

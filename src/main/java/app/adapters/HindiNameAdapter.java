@@ -50,8 +50,7 @@ public class HindiNameAdapter extends RecyclerView.Adapter<HindiNameAdapter.Hind
     @Override
     public HindiNameAdapter.HindiNameViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_nameofshiv, viewGroup, false);
-        HindiNameAdapter.HindiNameViewHolder viewHolder = new HindiNameAdapter.HindiNameViewHolder(v1);
-        return viewHolder;
+        return new HindiNameAdapter.HindiNameViewHolder(v1);
     }
     @Override
     public void onBindViewHolder(HindiNameViewHolder hindiNameViewHolder, final int i) {

@@ -47,8 +47,7 @@ public class HindiTempleAdapter extends RecyclerView.Adapter<HindiTempleAdapter.
     @Override
     public  HindiTempleViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.listjyotirlinga, viewGroup, false);
-        HindiTempleViewHolder viewHolder = new HindiTempleViewHolder(v1);
-        return viewHolder;
+        return new HindiTempleViewHolder(v1);
     }
     @Override
     public void onBindViewHolder(HindiTempleViewHolder templeViewHolder, final int i) {

@@ -1087,7 +1087,6 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
             // These ids must exist in list_items, or the lookups return null and binding fails
             // when setText or setOnClickListener is called.
             titleText = view.findViewById(R.id.textViewHead);
-            TextView textViewDesc = view.findViewById(R.id.textViewDesc);
             optionsButton = view.findViewById(R.id.textViewOptions);
 
         }

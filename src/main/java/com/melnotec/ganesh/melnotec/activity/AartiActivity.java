@@ -57,7 +57,7 @@ public class AartiActivity extends AppCompatActivity implements InterstitialAdEx
                                         10));
         interstitialAd.loadAd(loadAdConfigBuilder.build());
 
-        getDelegate().setSupportActionBar(toolbar);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         getSupportActionBar().setDisplayShowHomeEnabled(true);

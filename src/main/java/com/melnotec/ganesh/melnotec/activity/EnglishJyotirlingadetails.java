@@ -1,6 +1,5 @@
 package com.melnotec.ganesh.melnotec.activity;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,9 +33,7 @@ public class EnglishJyotirlingadetails extends AppCompatActivity {
         // Fixed size lets the list skip relayout when item content changes; the data here is built
         // once.
         jyotirlingaRecyclerView.setHasFixedSize(true);
-        final Context applicationContext = getApplicationContext();
-        jyotirlingaRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
-        final Context context = getApplicationContext();
+        jyotirlingaRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         ArrayList<TempleInfo> data = new ArrayList<>();
         // templePhotos sets the row count. templeNames, jyotirlingaInfo and templeLocations are
         // read at the same index and must be at least as long.
@@ -50,7 +47,7 @@ public class EnglishJyotirlingadetails extends AppCompatActivity {
             info.location = JyotirlingaContent.templeLocations[i];
             data.add(info);
         }
-        EnglishTempleAdapter adapter = new EnglishTempleAdapter(context, data);
+        EnglishTempleAdapter adapter = new EnglishTempleAdapter(getApplicationContext(), data);
         jyotirlingaRecyclerView.setAdapter(adapter);
 
 

@@ -1,6 +1,5 @@
 package com.melnotec.ganesh.melnotec.activity;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,9 +34,7 @@ public class EnglishNameActivity extends AppCompatActivity {
 
         final RecyclerView hindiNameRecyclerView = findViewById(R.id.englishnamesrecycler_view);
         hindiNameRecyclerView.setHasFixedSize(true);
-        final Context applicationContext = getApplicationContext();
-        hindiNameRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
-        final Context context = getApplicationContext();
+        hindiNameRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         ArrayList<EnglishNameInfo> data = new ArrayList<>();
         // shivaNames sets the count. shivaMantras and shivaNameMeanings are indexed in step and
         // must be no shorter, or the loop throws ArrayIndexOutOfBoundsException.
@@ -50,7 +47,7 @@ public class EnglishNameActivity extends AppCompatActivity {
             info.meaning = JyotirlingaContent.shivaNameMeanings[i];
             data.add(info);
         }
-        EnglishNameAdapter adapter = new EnglishNameAdapter(context, data);
+        EnglishNameAdapter adapter = new EnglishNameAdapter(getApplicationContext(), data);
 
         hindiNameRecyclerView.setAdapter(adapter);
     }

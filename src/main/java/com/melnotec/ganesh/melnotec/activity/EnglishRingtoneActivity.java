@@ -3,9 +3,6 @@ package com.melnotec.ganesh.melnotec.activity;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -55,17 +52,13 @@ public class EnglishRingtoneActivity extends AppCompatActivity {
             }
         }
         if (!missingPermissions) {
-            String[] array = permissionsToRequest.toArray(new String[permissionsToRequest.size()]);
             // Request code 1. The answer arrives later in onRequestPermissionsResult, and the list
             // below is built whatever the answer is.
-            ActivityCompat.requestPermissions(this, array, 1);
+            ActivityCompat.requestPermissions(this, permissionsToRequest.toArray(new String[permissionsToRequest.size()]), 1);
         }
 
         toolbar=findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.english_ringtone);
-        RelativeLayout adContainer = findViewById(R.id.nativeBannerLayout);
-        FrameLayout mainContainer = findViewById(R.id.MainContainer);
-        ImageView imgSquare = findViewById(R.id.img_square);
         RecyclerView ringtoneRecyclerView = findViewById(R.id.recyclerView);
         ringtoneRecyclerView.setHasFixedSize(true);
         ringtoneRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

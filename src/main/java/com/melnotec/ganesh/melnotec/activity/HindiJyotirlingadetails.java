@@ -1,6 +1,5 @@
 package com.melnotec.ganesh.melnotec.activity;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,9 +32,7 @@ public class HindiJyotirlingadetails extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         final RecyclerView hindiJyotirlingaRecyclerView = findViewById(R.id.hindijyotirlingadetailsrecycler_view);
         hindiJyotirlingaRecyclerView.setHasFixedSize(true);
-        final Context applicationContext = getApplicationContext();
-        hindiJyotirlingaRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
-        final Context context = getApplicationContext();
+        hindiJyotirlingaRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         ArrayList<TempleInfo> data = new ArrayList<>();
         // templePhotos sets the count. The three Hindi arrays are read at the same index and must
         // be at least as long.
@@ -49,7 +46,7 @@ public class HindiJyotirlingadetails extends AppCompatActivity {
             info.hindiLocation = JyotirlingaContent.templeLocationsHindi[i];
             data.add(info);
         }
-        HindiTempleAdapter adapter = new HindiTempleAdapter(context, data);
+        HindiTempleAdapter adapter = new HindiTempleAdapter(getApplicationContext(), data);
         hindiJyotirlingaRecyclerView.setAdapter(adapter);
     }
 

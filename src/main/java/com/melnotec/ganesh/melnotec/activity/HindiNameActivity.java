@@ -1,6 +1,5 @@
 package com.melnotec.ganesh.melnotec.activity;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,9 +36,7 @@ public class HindiNameActivity extends AppCompatActivity {
 
         final RecyclerView hindiNameRecyclerView = findViewById(R.id.hindinamesrecycler_view);
         hindiNameRecyclerView.setHasFixedSize(true);
-        final Context applicationContext = getApplicationContext();
-        hindiNameRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
-        final Context context = getApplicationContext();
+        hindiNameRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         ArrayList<HindiNameInfo> data = new ArrayList<>();
         // shivaNamesHindi sets the count. shivaMantrasHindi and shivaNameMeaningsHindi are indexed
         // in step and must be no shorter, or the loop throws ArrayIndexOutOfBoundsException.
@@ -52,7 +49,7 @@ public class HindiNameActivity extends AppCompatActivity {
             info.meaning = JyotirlingaContent.shivaNameMeaningsHindi[i];
             data.add(info);
         }
-        HindiNameAdapter adapter = new HindiNameAdapter(context, data);
+        HindiNameAdapter adapter = new HindiNameAdapter(getApplicationContext(), data);
 
         hindiNameRecyclerView.setAdapter(adapter);
 

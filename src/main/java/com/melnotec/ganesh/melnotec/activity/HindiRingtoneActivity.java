@@ -1,6 +1,5 @@
 package com.melnotec.ganesh.melnotec.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -50,11 +49,10 @@ public class HindiRingtoneActivity extends AppCompatActivity implements AdListen
 
     @Override
     public void onBackPressed() {
-        Intent returnIntent = new Intent();
         // Returns RESULT_OK with an empty intent to whichever activity started this one. It is set
         // before any finish, which sends the result set by then; with an ad shown, the screen
         // finishes once the ad is dismissed.
-        setResult(RESULT_OK, returnIntent);
+        setResult(RESULT_OK, new Intent());
         if (interstitialAd != null &&
                 interstitialAd.isAdLoaded() &&
                 !interstitialAd.isAdInvalidated()) {
@@ -131,8 +129,7 @@ public class HindiRingtoneActivity extends AppCompatActivity implements AdListen
 
         final RecyclerView ringtoneRecyclerView = findViewById(R.id.recyclerView);
         ringtoneRecyclerView.setHasFixedSize(true);
-        final Context applicationContext = getApplicationContext();
-        ringtoneRecyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
+        ringtoneRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         ArrayList<PreviewInfo> data = new ArrayList<>();
         for (String chant : JyotirlingaContent.chants) {
             PreviewInfo info = new PreviewInfo();

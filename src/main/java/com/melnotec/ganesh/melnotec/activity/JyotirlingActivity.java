@@ -91,8 +91,7 @@ public class JyotirlingActivity extends AppCompatActivity {
 
                     @Override
                     public void b(Object ad) {
-                        c.c.b.b.a.x.a_2 ad1 = (c.c.b.b.a.x.a_2) ad;
-                        interstitialAd = ad1;
+                        interstitialAd = (c.c.b.b.a.x.a_2) ad;
                     }
                 });
     }

@@ -3,8 +3,6 @@ package com.melnotec.ganesh.melnotec.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -23,8 +21,6 @@ public class RingtoneActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ringtone);
-        FrameLayout t = findViewById(R.id.MainContainer);
-        ImageView img_square = findViewById(R.id.img_square);
          toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Ringtones / रिंगटोन");
         hindiText = findViewById(R.id.hindiTextview);
