@@ -43,9 +43,9 @@ public class EnglishNameAdapter extends RecyclerView.Adapter<EnglishNameAdapter.
      * Keeps the given list itself, not a copy; the context is used for the title strings of every
      * holder.
      */
-    public EnglishNameAdapter(Context mainActivity, ArrayList<EnglishNameInfo> items) {
+    public EnglishNameAdapter(Context context, ArrayList<EnglishNameInfo> items) {
         this.items=items;
-        this.context=mainActivity;
+        this.context=context;
     }
     @Override
     public EnglishNameAdapter.EnglishNameViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
@@ -53,10 +53,10 @@ public class EnglishNameAdapter extends RecyclerView.Adapter<EnglishNameAdapter.
         return new EnglishNameAdapter.EnglishNameViewHolder(v1);
     }
     @Override
-    public void onBindViewHolder(EnglishNameViewHolder EnglishNameViewHolder, final int i) {
-        EnglishNameViewHolder.nameText.setText(items.get(i).name);
-        EnglishNameViewHolder.mantraText.setText(items.get(i).mantra);
-        EnglishNameViewHolder.meaningText.setText(items.get(i).meaning);
+    public void onBindViewHolder(EnglishNameViewHolder englishNameViewHolder, final int i) {
+        englishNameViewHolder.nameText.setText(items.get(i).name);
+        englishNameViewHolder.mantraText.setText(items.get(i).mantra);
+        englishNameViewHolder.meaningText.setText(items.get(i).meaning);
     }
 
     @Override

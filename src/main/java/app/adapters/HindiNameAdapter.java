@@ -43,9 +43,9 @@ public class HindiNameAdapter extends RecyclerView.Adapter<HindiNameAdapter.Hind
      * Keeps the given list itself, not a copy; the context is used for the title strings of every
      * holder.
      */
-    public  HindiNameAdapter(Context mainActivity,ArrayList<HindiNameInfo> items) {
+    public  HindiNameAdapter(Context context,ArrayList<HindiNameInfo> items) {
         this.items=items;
-        this.context=mainActivity;
+        this.context=context;
     }
     @Override
     public HindiNameAdapter.HindiNameViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {

@@ -62,20 +62,20 @@ public class ImageGridAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        ImageView mImage = new ImageView(context);
+        ImageView imageView = new ImageView(context);
         // The height is 500 raw pixels, not dp, so the cell's physical size varies with screen
         // density; FIT_XY stretches each image without keeping its aspect ratio.
-        mImage.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,500));
-        mImage.setScaleType(ImageView.ScaleType.FIT_XY);
+        imageView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,500));
+        imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         // position must be between 0 and images.length - 1, or this throws.
-        mImage.setImageResource(images[position]);
+        imageView.setImageResource(images[position]);
 
         CardView view = new CardView(context, null);
         // Radius and height are in pixels, matching the image's 500-pixel height.
         view.setRadius(10);
         FrameLayout.LayoutParams layoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,500);
         view.setLayoutParams(layoutParams);
-        view.addView(mImage);
+        view.addView(imageView);
 
         return view;
 

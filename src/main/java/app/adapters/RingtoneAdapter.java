@@ -185,10 +185,10 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 }
 
                 //Get the audio service so we can change the ringer mode
-                AudioManager alarmManager1 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+                AudioManager audioManager1 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
                 //Set the ringer mode to normal ringing
-                alarmManager1.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+                audioManager1.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 
                 File newRingtoneFile1;
 
@@ -289,10 +289,10 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 fileName = "boloharhar.mp3";
                 resourceUri = "android.resource://com.melnotec.ganesh.melnotec/raw/boloharhar";
                 //Get the audio service so we can change the ringer mode
-                AudioManager alarmManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+                AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
                 //Set the ringer mode to normal ringing
-                alarmManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+                audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 
                 File newRingtoneFile = null;
 
@@ -363,10 +363,10 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 fileName = "bam.mp3";
                 resourceUri = "android.resource://com.melnotec.ganesh.melnotec/raw/bam";
                 //Get the audio service so we can change the ringer mode
-                AudioManager alarmManager2 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+                AudioManager audioManager2 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
                 //Set the ringer mode to normal ringing
-                alarmManager2.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+                audioManager2.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 
                 File newRingtoneFile2;
 
@@ -431,10 +431,10 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 fileName = "ekbar.mp3";
                 resourceUri = "android.resource://com.melnotec.ganesh.melnotec/raw/ekbar";
                 //Get the audio service so we can change the ringer mode
-                AudioManager alarmManager3 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+                AudioManager audioManager3 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
                 //Set the ringer mode to normal ringing
-                alarmManager3.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+                audioManager3.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 
                 File newRingtoneFile3;
 
@@ -499,10 +499,10 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 fileName = "manmera.mp3";
                 resourceUri = "android.resource://com.melnotec.ganesh.melnotec/raw/manmera";
                 //Get the audio service so we can change the ringer mode
-                AudioManager alarmManager4 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+                AudioManager audioManager4 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
                 //Set the ringer mode to normal ringing
-                alarmManager4.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+                audioManager4.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 
                 File newRingtoneFile4;
 
@@ -567,10 +567,10 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 fileName = "shivvandana.mp3";
                 resourceUri = "android.resource://com.melnotec.ganesh.melnotec/raw/shivvandana";
                 //Get the audio service so we can change the ringer mode
-                AudioManager alarmManager5 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+                AudioManager audioManager5 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
                 //Set the ringer mode to normal ringing
-                alarmManager5.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+                audioManager5.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 
                 File newRingtoneFile5;
 
@@ -636,10 +636,10 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 resourceUri = "android.resource://com.melnotec.ganesh.melnotec/raw/shivtandav";
 
                 //Get the audio service so we can change the ringer mode
-                AudioManager alarmManager6 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+                AudioManager audioManager6 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
                 //Set the ringer mode to normal ringing
-                alarmManager6.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+                audioManager6.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 
                 File newRingtoneFile6;
 
@@ -704,10 +704,10 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 fileName = "shivshamboshambo.mp3";
                 resourceUri = "android.resource://com.melnotec.ganesh.melnotec/raw/shivshamboshambo";
                 //Get the audio service so we can change the ringer mode
-                AudioManager alarmManager7 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+                AudioManager audioManager7 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
                 //Set the ringer mode to normal ringing
-                alarmManager7.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+                audioManager7.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 
                 File newRingtoneFile7;
 
@@ -772,10 +772,10 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 fileName = "nagarmaijogiaaya.mp3";
                 resourceUri = "android.resource://com.melnotec.ganesh.melnotec/raw/nagarmaijogiaaya";
                 //Get the audio service so we can change the ringer mode
-                AudioManager alarmManager8 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+                AudioManager audioManager8 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
                 //Set the ringer mode to normal ringing
-                alarmManager8.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+                audioManager8.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 
                 File newRingtoneFile8;
 
@@ -840,10 +840,10 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 fileName = "bholekijaijai.mp3";
                 resourceUri = "android.resource://com.melnotec.ganesh.melnotec/raw/bholekijaijai";
                 //Get the audio service so we can change the ringer mode
-                AudioManager alarmManager9 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+                AudioManager audioManager9 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
                 //Set the ringer mode to normal ringing
-                alarmManager9.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+                audioManager9.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 
                 File newRingtoneFile9;
 
@@ -908,10 +908,10 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 fileName = "aumnamahshivay.mp3";
                 resourceUri = "android.resource://com.melnotec.ganesh.melnotec/raw/aumnamahshivay";
                 //Get the audio service so we can change the ringer mode
-                AudioManager alarmManager10 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+                AudioManager audioManager10 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
                 //Set the ringer mode to normal ringing
-                alarmManager10.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+                audioManager10.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 
                 File newRingtoneFile10;
 
@@ -982,10 +982,10 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
             default:
                 try {
                     //Get the audio service so we can change the ringer mode
-                    AudioManager alarmManager11 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+                    AudioManager audioManager11 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
                     //Set the ringer mode to normal ringing
-                    alarmManager11.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+                    audioManager11.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 
                     File newRingtoneFile11;
 

@@ -32,9 +32,9 @@ public class EnglishNameActivity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        final RecyclerView hindiNameRecyclerView = findViewById(R.id.englishnamesrecycler_view);
-        hindiNameRecyclerView.setHasFixedSize(true);
-        hindiNameRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        final RecyclerView englishNameRecyclerView = findViewById(R.id.englishnamesrecycler_view);
+        englishNameRecyclerView.setHasFixedSize(true);
+        englishNameRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         ArrayList<EnglishNameInfo> data = new ArrayList<>();
         // shivaNames sets the count. shivaMantras and shivaNameMeanings are indexed in step and
         // must be no shorter, or the loop throws ArrayIndexOutOfBoundsException.
@@ -49,7 +49,7 @@ public class EnglishNameActivity extends AppCompatActivity {
         }
         EnglishNameAdapter adapter = new EnglishNameAdapter(getApplicationContext(), data);
 
-        hindiNameRecyclerView.setAdapter(adapter);
+        englishNameRecyclerView.setAdapter(adapter);
     }
 
     @Override

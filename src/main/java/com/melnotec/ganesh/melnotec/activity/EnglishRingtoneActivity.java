@@ -39,19 +39,19 @@ public class EnglishRingtoneActivity extends AppCompatActivity {
         };
         final List<String> permissionsToRequest = new ArrayList<>();
         // Ends true only if every permission is already granted; any denied one makes it false.
-        boolean missingPermissions = true;
+        boolean hasAllPermissions = true;
 
         for (String permission : PERMISSIONS) {
             boolean hasPermission = ContextCompat.checkSelfPermission(this, permission)
                     == PackageManager.PERMISSION_GRANTED;
-            missingPermissions &= hasPermission;
+            hasAllPermissions &= hasPermission;
             if (!hasPermission) {
                 // Only permissions not yet granted are collected, so the request never repeats a
                 // granted one.
                 permissionsToRequest.add(permission);
             }
         }
-        if (!missingPermissions) {
+        if (!hasAllPermissions) {
             // Request code 1. The answer arrives later in onRequestPermissionsResult, and the list
             // below is built whatever the answer is.
             ActivityCompat.requestPermissions(this, permissionsToRequest.toArray(new String[permissionsToRequest.size()]), 1);
