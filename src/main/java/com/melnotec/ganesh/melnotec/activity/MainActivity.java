@@ -284,7 +284,7 @@ public class MainActivity extends AppCompatActivity {
                     Log.e("value", "Permission Granted, Now you can save image .");
                     // Below API 23, or when settings writes are already allowed, nothing more is
                     // needed. Otherwise the system write-settings screen opens for this package.
-                    if (Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(MainActivity.this))
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(MainActivity.this))
                         return;
 
                     Intent intent =

@@ -57,7 +57,7 @@ public abstract class NativeAdActivity extends AppCompatActivity {
                 // isDestroyed is only available from API 17. On older versions, only isFinishing
                 // and isChangingConfigurations protect against a closing screen.
                 boolean isDestroyed = false;
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     isDestroyed = isDestroyed();
                 }
                 // An ad that arrives while the screen is closing is destroyed and never shown.
